@@ -5,7 +5,7 @@
 # target/resources.ap_, and test_config.properties tells Robolectric where they are.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-t=target
+t=$(realpath -m "${TARGET:-target}")
 mkdir -p $t/aar $t/generated-sources/r $t/test-classes/com/android/tools
 packages=(com.welvenor.sharemall com.welvenor.baselibrary)
 res=()
@@ -26,7 +26,7 @@ aapt package -f -m --auto-add-overlay -J $t/generated-sources/r -M src/main/Andr
 # The app's own Manifest class, with the permission the manifest declares, is in src/main/java.
 rm -f $t/generated-sources/r/com/welvenor/yunfumall/Manifest.java
 cat > $t/test-classes/com/android/tools/test_config.properties <<PROPS
-android_resource_apk=$PWD/$t/resources.ap_
+android_resource_apk=$t/resources.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_custom_package=com.welvenor.yunfumall
 PROPS
