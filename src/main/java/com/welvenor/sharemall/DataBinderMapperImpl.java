@@ -3558,7 +3558,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
     /**
-     * Only the nested lookup is declared here,, and convertBrIdToString reads it. Any lookup by
+     * Only the nested lookup is declared here, and convertBrIdToString reads it. Any lookup by
      * id has to fall back when an id has no entry.
      */
     private static class InnerBrLookup {
