@@ -1,0 +1,178 @@
+package com.welvenor.sharemall.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.welvenor.sharemall.BR;
+import com.welvenor.sharemall.R;
+
+/**
+ * Shows the prize picture, prize text and draw time of {@code item}; the button shows the entity's
+ * button text in its colour, and a tap on it goes to {@code doClick}.
+ */
+public class ItemLuckDrawBindingImpl extends ItemLuckDrawBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_check, 4);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ItemLuckDrawBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ItemLuckDrawBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[4]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.welvenor.sharemall.data.entity.orchard.LuckDrawListEntity) variable);
+        }
+        else if (BR.doClick == variableId) {
+            setDoClick((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.welvenor.sharemall.data.entity.orchard.LuckDrawListEntity Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+    @Override
+    public void setDoClick(@Nullable android.view.View.OnClickListener DoClick) {
+        this.mDoClick = DoClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.doClick);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.welvenor.sharemall.data.entity.orchard.LuckDrawListEntity item = mItem;
+        android.view.View.OnClickListener doClick = mDoClick;
+        java.lang.String itemImgUrl = null;
+        java.lang.String itemStringName = null;
+        java.lang.String itemCreateTime = null;
+        java.lang.String itemStringBtn = null;
+        java.lang.String itemColorString = null;
+        int itemColorStringParseColor = 0;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (item != null) {
+                    // read item.img_url
+                    itemImgUrl = item.getImg_url();
+                    // read item.stringName
+                    itemStringName = item.getStringName();
+                    // read item.create_time
+                    itemCreateTime = item.getCreate_time();
+                    // read item.stringBtn
+                    itemStringBtn = item.getStringBtn();
+                    // read item.colorString
+                    itemColorString = item.getColorString();
+                }
+
+                if (itemColorString != null) {
+                    // read Color.parseColor(item.colorString)
+                    itemColorStringParseColor = android.graphics.Color.parseColor(itemColorString);
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            com.welvenor.baselibrary.widget.ImageViewBindingGlide.imageLoad(this.mboundView1, itemImgUrl);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemStringName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemCreateTime);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvCheck, itemStringBtn);
+            this.tvCheck.setTextColor(itemColorStringParseColor);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            this.tvCheck.setOnClickListener(doClick);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): doClick
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,57 @@
+package com.welvenor.sharemall.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.welvenor.sharemall.R;
+
+/**
+ * Binding for sharemall_fragment_mall_home: only the root view, no variables.
+ */
+public abstract class SharemallFragmentMallHomeBinding extends ViewDataBinding {
+
+    protected SharemallFragmentMallHomeBinding(DataBindingComponent _bindingComponent, View _root,
+            int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static SharemallFragmentMallHomeBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static SharemallFragmentMallHomeBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<SharemallFragmentMallHomeBinding>inflate(inflater, R.layout.sharemall_fragment_mall_home,
+                root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static SharemallFragmentMallHomeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static SharemallFragmentMallHomeBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable DataBindingComponent bindingComponent) {
+        return DataBindingUtil.<SharemallFragmentMallHomeBinding>inflate(inflater, R.layout.sharemall_fragment_mall_home,
+                null, false, bindingComponent);
+    }
+
+    public static SharemallFragmentMallHomeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static SharemallFragmentMallHomeBinding bind(@NonNull View view,
+            @Nullable DataBindingComponent bindingComponent) {
+        return (SharemallFragmentMallHomeBinding) bind(bindingComponent, view, R.layout.sharemall_fragment_mall_home);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for RxPermissions (not served): reports each permission as the Android permission state says, without asking.
+package com.tbruyelle.rxpermissions2;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.Observable;
+
+public class RxPermissions {
+    private final Activity activity;
+
+    public RxPermissions(Activity activity) {
+        this.activity = activity;
+    }
+
+    public Observable<Permission> requestEach(String... permissions) {
+        List<Permission> result = new ArrayList<>();
+        for (String name : permissions) {
+            boolean granted = ContextCompat.checkSelfPermission(activity, name) == PackageManager.PERMISSION_GRANTED;
+            result.add(new Permission(name, granted,
+                    !granted && ActivityCompat.shouldShowRequestPermissionRationale(activity, name)));
+        }
+        return Observable.fromIterable(result);
+    }
+}
