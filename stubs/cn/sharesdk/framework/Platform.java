@@ -8,6 +8,7 @@ public abstract class Platform {
     public static final int SHARE_IMAGE = 2;
     public static final int SHARE_WXMINIPROGRAM = 11;
     public static final int ACTION_SHARE = 9;
+    public static final int ACTION_USER_INFOR = 8;
 
     private PlatformActionListener listener;
 
@@ -21,6 +22,17 @@ public abstract class Platform {
     public void share(ShareParams params) {
         if (listener != null) {
             listener.onComplete(this, ACTION_SHARE, params.toMap());
+        }
+    }
+
+    /** Signs in and reports the user through the listener: a fixed stand-in account, no network. */
+    public void showUser(String account) {
+        if (listener != null) {
+            HashMap<String, Object> user = new HashMap<>();
+            user.put("openid", getName() + "-openid");
+            user.put("unionid", getName() + "-unionid");
+            user.put("nickname", getName() + " user");
+            listener.onComplete(this, ACTION_USER_INFOR, user);
         }
     }
 

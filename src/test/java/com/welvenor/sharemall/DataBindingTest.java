@@ -6,6 +6,10 @@ import static org.junit.Assert.assertSame;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import android.databinding.DataBindingUtil;
+
+import com.welvenor.baselibrary.databinding.BaselibIncludeTitleBarBinding;
+import com.welvenor.sharemall.databinding.SharemallItemSelect2Binding;
 import com.welvenor.sharemall.databinding.SharemallItemTabBindingImpl;
 
 import org.junit.Test;
@@ -25,5 +29,20 @@ public class DataBindingTest {
         assertSame(root.findViewById(R.id.tv_bottom), binding.tvBottom);
         assertEquals(null, root.getTag());
         assertSame(root, binding.getRoot());
+    }
+
+    @Test
+    public void theAppMapperResolvesTheLayoutsOfBothModulesAndBindsTheirValues() {
+        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+        BaselibIncludeTitleBarBinding title = DataBindingUtil.inflate(inflater,
+                com.welvenor.baselibrary.R.layout.baselib_include_title_bar, null, false);
+        assertSame(title.getRoot().findViewById(R.id.tv_title), title.tvTitle);
+
+        SharemallItemSelect2Binding item = DataBindingUtil.inflate(inflater,
+                R.layout.sharemall_item_select2, null, false);
+        item.setItem("Newest");
+        item.executePendingBindings();
+        assertEquals("Newest", item.tvFilter.getText().toString());
+        assertSame(item, DataBindingUtil.bind(item.getRoot()));
     }
 }

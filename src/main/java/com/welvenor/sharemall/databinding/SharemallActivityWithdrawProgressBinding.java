@@ -13,15 +13,18 @@ import android.widget.TextView;
 import com.welvenor.sharemall.R;
 
 /**
- * Binding for the withdrawal result screen: the message and the finish button. The layout declares no variables.
+ * Binding for the withdrawal result screen: the message, the progress of the application and the finish button. The layout declares no variables.
  */
 public abstract class SharemallActivityWithdrawProgressBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvFinish;
+    @NonNull
+    public final TextView tvProgress;
 
-    protected SharemallActivityWithdrawProgressBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, TextView tvFinish) {
+    protected SharemallActivityWithdrawProgressBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, TextView tvFinish, TextView tvProgress) {
         super(bindingComponent, root, localFieldCount);
         this.tvFinish = tvFinish;
+        this.tvProgress = tvProgress;
     }
 
     @NonNull

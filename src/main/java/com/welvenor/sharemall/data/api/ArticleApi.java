@@ -55,6 +55,14 @@ public interface ArticleApi {
                  @Field("pages")int pages,@Field("type_arr[]")String[]type_arr);
 
     /**
+     * The same list for one type.
+     */
+    @FormUrlEncoded
+    @POST("notice/notice-api/get-message-from-type")
+    Observable<BaseData<ShareMallPageEntity<ShopCartArticleTimeEntity>>>getShopCartArticle(@Field("start_page")int start_page,
+                 @Field("pages")int pages,@Field("type_arr[]")String type);
+
+    /**
      * Marks every message of the given type as read in one call.
      */
     @FormUrlEncoded

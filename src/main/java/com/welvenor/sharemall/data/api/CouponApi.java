@@ -23,4 +23,11 @@ public interface CouponApi {
                                                               @Field("item_id") String item_id,
                                                               @Field("start_page") int startPage,
                                                               @Field("pages") int pageSize);
+
+    /**
+     * Gives the coupon to the signed-in user.
+     */
+    @FormUrlEncoded
+    @POST("coupon/coupon-api/receive")
+    Observable<BaseData> receiveCoupon(@Field("coupon_id") String coupon_id);
 }

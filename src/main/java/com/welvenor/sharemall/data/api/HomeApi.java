@@ -5,6 +5,8 @@ import com.welvenor.baselibrary.data.entity.PageEntity;
 import com.welvenor.sharemall.data.entity.BrandEntity;
 import com.welvenor.sharemall.data.entity.SalesRankEntity;
 import com.welvenor.sharemall.data.entity.ShareMallPageEntity;
+import com.welvenor.sharemall.data.entity.SignInfoEntity;
+import com.welvenor.sharemall.data.entity.SignRecordEntity;
 import com.welvenor.sharemall.data.entity.floor.SeckillItemList;
 import com.welvenor.sharemall.data.entity.floor.SeckillSceneEntity;
 import com.welvenor.sharemall.data.entity.vip.VIPGiftEntity;
@@ -93,4 +95,25 @@ public interface HomeApi {
     @FormUrlEncoded
     @POST("hand/poster-api/brand-share")
     Observable<BaseData<VIPShareImgEntity>> getBrandShare(@Field("param") String param);
+
+    /**
+     * The sign-in rule: the coupon given after some days in a row.
+     */
+    @FormUrlEncoded
+    @POST("sign/sign-api/info")
+    Observable<BaseData<SignInfoEntity>> getSignInfo(@Field("param") String param);
+
+    /**
+     * The user's sign-in days and what signing in gives.
+     */
+    @FormUrlEncoded
+    @POST("sign/sign-api/record")
+    Observable<BaseData<SignRecordEntity>> getSignRecord(@Field("param") String param);
+
+    /**
+     * Signs the user in for today; answers the new record.
+     */
+    @FormUrlEncoded
+    @POST("sign/sign-api/sign")
+    Observable<BaseData<SignRecordEntity>> doSignIn(@Field("param") String param);
 }

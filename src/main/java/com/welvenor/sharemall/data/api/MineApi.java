@@ -7,6 +7,7 @@ import com.welvenor.sharemall.data.entity.OrderCountEntity;
 import com.welvenor.sharemall.data.entity.SelectTypeEntity;
 import com.welvenor.sharemall.data.entity.ShareMallPageEntity;
 import com.welvenor.sharemall.data.entity.SobotSystemEntity;
+import com.welvenor.sharemall.data.entity.StoreEntity;
 import com.welvenor.sharemall.data.entity.UserNoticeEntity;
 import com.welvenor.sharemall.data.entity.coupon.ExchangeCodeEntity;
 import com.welvenor.sharemall.data.entity.coupon.YunfuCouponEntity;
@@ -28,9 +29,12 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
+import okhttp3.MultipartBody;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
 
 /**
  * The user's own data: profile, addresses, coupons, points, growth, wallet and notices. A null
@@ -79,6 +83,25 @@ public interface MineApi {
     @POST("member/address-api/list")
     Observable<BaseData<ShareMallPageEntity<AddressEntity>>> doAddressList(@Field("start_page") int startPage,
                                                                            @Field("pages") int pageSize);
+
+    /**
+     * Saves an address: a new one without maid, else the one of that maid. is_default 1 makes it
+     * the default address.
+     */
+    @FormUrlEncoded
+    @POST("member/address-api/save")
+    Observable<BaseData<AddressEntity>> doAddressSave(@Field("maid") String maid,
+                                                      @Field("name") String name,
+                                                      @Field("phone") String phone,
+                                                      @Field("province") String province,
+                                                      @Field("city") String city,
+                                                      @Field("area") String area,
+                                                      @Field("address") String address,
+                                                      @Field("is_default") int is_default);
+
+    @FormUrlEncoded
+    @POST("member/address-api/delete")
+    Observable<BaseData> doAddressDelete(@Field("maid") String maid);
 
     @FormUrlEncoded
     @POST("order/order-api/count")
@@ -195,4 +218,35 @@ public interface MineApi {
     @POST("item/me-group-team-api/share-img")
     Observable<BaseData<List<ShareImgEntity>>> getShareImg(@Field("type") String type,
                                                            @Field("group_team_id") String group_team_id);
+
+    /**
+     * Uploads images, one "file[]" part each; the answer lists their URLs in the same order.
+     */
+    @Multipart
+    @POST("hand/upload-api/upload")
+    Observable<BaseData<List<String>>> doUploadFiles(@Part List<MultipartBody.Part> files);
+
+    /**
+     * The stores the user follows.
+     */
+    @FormUrlEncoded
+    @POST("shop/shop-collection-api/list")
+    Observable<BaseData<ShareMallPageEntity<StoreEntity>>> listFollowStores(@Field("start_page") int startPage,
+                                                                            @Field("pages") int pageSize);
+
+    /**
+     * Stops following a store.
+     */
+    @FormUrlEncoded
+    @POST("shop/shop-collection-api/cancel")
+    Observable<BaseData> doCancelFollowStore(@Field("shop_id") String shop_id);
+
+    /**
+     * Checks the SMS code last sent to the phone (type says what it was sent for).
+     */
+    @FormUrlEncoded
+    @POST("member/user-api/check-code")
+    Observable<BaseData> doCheckAuthCode(@Field("phone") String phone,
+                                         @Field("code") String code,
+                                         @Field("type") String type);
 }

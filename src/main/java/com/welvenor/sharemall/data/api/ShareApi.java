@@ -27,6 +27,13 @@ public interface ShareApi {
                                                                            @Field("item_id") String item_id,
                                                                            @Field("type") int type);
 
+    /**
+     * Adds a material of the user's own to the item.
+     */
+    @FormUrlEncoded
+    @POST("item/material-api/create")
+    Observable<BaseData> doAddMaterial(@Field("item_id") String item_id, @Field("rich_text") String rich_text);
+
     @FormUrlEncoded
     @POST("item/material-api/delete")
     Observable<BaseData> doDelMaterial(@Field("id") String id);

@@ -31,4 +31,18 @@ public interface StoreApi {
     @FormUrlEncoded
     @POST("item/item-api/specs")
     Observable<BaseData<List<SpecsEntity>>> listGoodsSpecs(@Field("item_id") String item_id);
+
+    /**
+     * One store: name, logo, goods and follower counts, whether the user follows it.
+     */
+    @FormUrlEncoded
+    @POST("shop/shop-api/info")
+    Observable<BaseData<StoreEntity>> getStoreInfo(@Field("shop_id") String shop_id);
+
+    /**
+     * The user follows the store (type 1) or stops following it (type 0).
+     */
+    @FormUrlEncoded
+    @POST("shop/collection-api/collect")
+    Observable<BaseData> doCollectStore(@Field("shop_id") String shop_id, @Field("type") int type);
 }

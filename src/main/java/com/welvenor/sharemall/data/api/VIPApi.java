@@ -8,6 +8,7 @@ import com.welvenor.sharemall.data.entity.vip.MyVIPMemberEntity;
 import com.welvenor.sharemall.data.entity.vip.VIPCarouseEntity;
 import com.welvenor.sharemall.data.entity.vip.VIPGiftEntity;
 import com.welvenor.sharemall.data.entity.vip.VIPIncomeListEntity;
+import com.welvenor.sharemall.data.entity.vip.VIPIncomeOrderEntity;
 import com.welvenor.sharemall.data.entity.vip.VIPMemberEntity;
 import com.welvenor.sharemall.data.entity.vip.VIPMemberPageEntity;
 import com.welvenor.sharemall.data.entity.vip.VIPProgressEntity;
@@ -67,6 +68,16 @@ public interface VIPApi {
     Observable<BaseData<ShareMallPageEntity<VIPIncomeListEntity>>> getYunfuIncomeList(@Field("start_page") int startPage,
                                                                                      @Field("pages") int pageSize,
                                                                                      @Field("status") int status);
+
+    /**
+     * Orders that brought the user income in a period: type "1" today, "2" this week, "3" this
+     * month, "4" all.
+     */
+    @FormUrlEncoded
+    @POST("hand/hand-api/income-order")
+    Observable<BaseData<ShareMallPageEntity<VIPIncomeOrderEntity>>> getVIPIncomeOrders(@Field("start_page") int startPage,
+                                                                                       @Field("pages") int pageSize,
+                                                                                       @Field("type") String type);
 
     /**
      * Members the user invited.

@@ -1,6 +1,7 @@
 package com.welvenor.sharemall.data.entity;
 
 import com.welvenor.baselibrary.data.entity.BaseEntity;
+import com.welvenor.baselibrary.utils.DateUtil;
 
 import java.util.List;
 
@@ -103,6 +104,13 @@ public class UserNoticeEntity extends BaseEntity {
 
         public void setCreate_time(String create_time) {
             this.create_time = create_time;
+        }
+
+        /**
+         * Create time as month, day, hour and minute, for example "05-20 10:30".
+         */
+        public String getMMDDHHMMCreate_time() {
+            return DateUtil.strToMMDDHHMMDate(create_time);
         }
     }
 }

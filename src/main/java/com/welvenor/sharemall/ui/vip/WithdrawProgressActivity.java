@@ -60,6 +60,17 @@ public class WithdrawProgressActivity extends BaseSkinActivity<SharemallActivity
 
                     @Override
                     public void onNext(BaseData<WithdrawProgressEntity> data) {
+                        // Shows the application that was sent: amount, time and status.
+                        if (data.getErrcode() == 0 && data.getData() != null) {
+                            WithdrawProgressEntity progress = data.getData();
+                            int status = progress.getStatus() == 2 ? R.string.sharemall_withdraw_status_paid
+                                    : progress.getStatus() == 3 ? R.string.sharemall_withdraw_status_rejected
+                                    : R.string.sharemall_withdraw_status_review;
+                            mBinding.tvProgress.setText(getString(R.string.sharemall_withdraw_progress,
+                                    progress.getPrice(), progress.getCreate_time(), getString(status)));
+                        } else {
+                            showError(data.getErrmsg());
+                        }
                     }
                 });
     }

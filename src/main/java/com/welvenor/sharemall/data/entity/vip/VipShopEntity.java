@@ -1,6 +1,13 @@
 package com.welvenor.sharemall.data.entity.vip;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import com.welvenor.baselibrary.data.entity.BaseEntity;
+
+import java.io.IOException;
 
 /**
  * A member's own shop.
@@ -10,6 +17,11 @@ public class VipShopEntity extends BaseEntity {
     private String id;
     private String name;
     private String img_url;  //店铺头像
+    /**
+     * get-shop answers the store decoration's banner pictures (VipStoreEntity) on the same path;
+     * the shop's banner is the first of them.
+     */
+    @JsonAdapter(FirstBannerAdapter.class)
     private String banner;
     private String introduction;
     private String weixin;
@@ -96,5 +108,43 @@ public class VipShopEntity extends BaseEntity {
 
     public void setIs_full(int is_full) {
         this.is_full = is_full;
+    }
+
+    /**
+     * Reads a banner given as one URL or as a list of pictures ({"img_url": ...}), taking the
+     * first picture's URL.
+     */
+    static class FirstBannerAdapter extends TypeAdapter<String> {
+        @Override
+        public void write(JsonWriter out, String value) throws IOException {
+            out.value(value);
+        }
+
+        @Override
+        public String read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
+                return null;
+            }
+            if (in.peek() != JsonToken.BEGIN_ARRAY) {
+                return in.nextString();
+            }
+            String first = null;
+            in.beginArray();
+            while (in.hasNext()) {
+                in.beginObject();
+                while (in.hasNext()) {
+                    String name = in.nextName();
+                    if (first == null && "img_url".equals(name) && in.peek() == JsonToken.STRING) {
+                        first = in.nextString();
+                    } else {
+                        in.skipValue();
+                    }
+                }
+                in.endObject();
+            }
+            in.endArray();
+            return first;
+        }
     }
 }

@@ -1,0 +1,91 @@
+package com.welvenor.sharemall.ui;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
+import android.util.SparseArray;
+import android.view.View;
+import android.widget.RadioGroup;
+
+import com.welvenor.baselibrary.data.event.SwitchTabEvent;
+import com.welvenor.baselibrary.ui.BaseActivity;
+import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.databinding.SharemallActivityMainBinding;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * The main screen: one tab a fragment (home, VIP, share moments, shop cart, mine). A
+ * SwitchTabEvent chooses the tab by its view id, 0 for the first.
+ */
+public class MainActivity extends BaseActivity<SharemallActivityMainBinding> {
+
+    private final SparseArray<Fragment> tabs = new SparseArray<>();
+    private Fragment shown;
+
+    @Override
+    protected int getContentView() {
+        return R.layout.sharemall_activity_main;
+    }
+
+    @Override
+    protected void initUI() {
+        for (int i = 0; i < mBinding.rgMain.getChildCount(); i++) {
+            View tab = mBinding.rgMain.getChildAt(i);
+            tab.setVisibility(tabs.get(tab.getId()) == null ? View.GONE : View.VISIBLE);
+        }
+        mBinding.rgMain.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                showTab(checkedId);
+            }
+        });
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void initData() {
+        showTab(firstTab());
+    }
+
+    private int firstTab() {
+        for (int i = 0; i < mBinding.rgMain.getChildCount(); i++) {
+            View tab = mBinding.rgMain.getChildAt(i);
+            if (tab.getVisibility() == View.VISIBLE) {
+                return tab.getId();
+            }
+        }
+        return View.NO_ID;
+    }
+
+    private void showTab(int id) {
+        Fragment fragment = tabs.get(id);
+        if (fragment == null || fragment == shown) {
+            return;
+        }
+        mBinding.rgMain.check(id);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (shown != null) {
+            transaction.hide(shown);
+        }
+        if (fragment.isAdded()) {
+            transaction.show(fragment);
+        } else {
+            transaction.add(R.id.fl_content, fragment);
+        }
+        transaction.commitAllowingStateLoss();
+        shown = fragment;
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onSwitchTab(SwitchTabEvent event) {
+        showTab(event.getTabId() == 0 ? firstTab() : event.getTabId());
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+}
