@@ -209,18 +209,8 @@ final class HomeRoutes {
             List<Map<String, Object>> list = new ArrayList<>();
             String category = request.field("category_id");
             if (category == null || "1".equals(category)) {
-                Map<String, Object> row = new HashMap<>();
-                row.put("item_id", "4");
-                row.put("title", "保温杯 500ml（拼团）");
-                row.put("group_img", img + "goods-1.png");
-                row.put("price", "29.90");
-                row.put("old_price", "39.90");
-                row.put("number", "2");
-                row.put("group_share", "3.00");
-                row.put("item_buy_item", "18");
-                row.put("start_time", format(new Date()));
-                row.put("is_start", 0);
-                list.add(row);
+                list.add(groupRow("4", "保温杯 500ml（拼团）", "29.90", "39.90", format(new Date()), 0, img));
+                list.add(groupRow("3", "帆布包（拼团）", "35.00", "45.00", today(24 + 10), 1, img));
             }
             return page(list, request);
         });
@@ -365,6 +355,23 @@ final class HomeRoutes {
         row.put("old_price", good.oldPrice);
         row.put("deal_num", String.valueOf(good.sales));
         row.put("share", "2.00");
+        return row;
+    }
+
+    /** A group-buy offer; is_start 0 when it has started. */
+    private static Map<String, Object> groupRow(String id, String title, String price, String oldPrice,
+                                                String start, int isStart, String img) {
+        Map<String, Object> row = new HashMap<>();
+        row.put("item_id", id);
+        row.put("title", title);
+        row.put("group_img", img + "goods-" + id + ".png");
+        row.put("price", price);
+        row.put("old_price", oldPrice);
+        row.put("number", "2");
+        row.put("group_share", "3.00");
+        row.put("item_buy_item", "18");
+        row.put("start_time", start);
+        row.put("is_start", isStart);
         return row;
     }
 

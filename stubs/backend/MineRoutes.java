@@ -323,7 +323,8 @@ final class MineRoutes {
             user.coupons.add(coupon("m" + uid, "8元类目券", "家居", "4", "mycategory"));
             user.coinRecords.add(map("coin", 100, "remark", "注册赠送", "update_time", "2020-05-01 08:00:00"));
             user.coinRecords.add(map("coin", 20, "remark", "每日签到", "update_time", "2020-05-02 08:00:00"));
-            user.growthRecords.add(map("coin", 0, "growth", "+120", "remark", "开通会员", "update_time", "2020-05-01 08:00:00"));
+            // type 7: became a member
+            user.growthRecords.add(map("type", 7, "growth", "120", "remark", "开通会员", "update_time", "2020-05-01 08:00:00"));
             user.follows.add(map("id", "s1", "name", "家居生活馆", "logo_url", img + "shop-1.png"));
             user.follows.add(map("id", "s2", "name", "数码旗舰店", "logo_url", img + "shop-2.png"));
             user.teams.add(team(img, "t1-" + uid, 0, "拼团中"));

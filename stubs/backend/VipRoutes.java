@@ -42,9 +42,27 @@ final class VipRoutes {
         final Map<String, Object> shop = new HashMap<>();
     }
 
+    /** The members of the server last registered; register() replaces them, so server.reset() forgets them. */
+    private static Map<String, Member> current = new HashMap<>();
+
+    /** The member's income balance, which withdrawals take from. */
+    static synchronized String balance(String uid) {
+        return member(current, uid).balance.toPlainString();
+    }
+
+    /** Whether the member's store has its name, picture, banner and introduction. */
+    static synchronized boolean shopFull(String uid) {
+        Member member = member(current, uid);
+        return !member.banners.isEmpty() && !empty((String) member.shop.get("name"))
+                && !empty((String) member.shop.get("img_url")) && !empty((String) member.shop.get("introduction"));
+    }
+
     static void register(MallServer server) {
         String img = server.baseApi() + "img/";
         Map<String, Member> members = new HashMap<>();
+        synchronized (VipRoutes.class) {
+            current = members;
+        }
         int[] ids = {0};
 
         // Levels, lowest first, and the growth a member has.
@@ -100,12 +118,13 @@ final class VipRoutes {
                     "read_num", "0", "share_num", "0", "create_time", "2020-05-20 10:30:00"));
         }
 
-        // The goods the store can take, with the values the store's sorting uses.
+        // The goods the store can take: those of the goods detail and home lists (same item ids,
+        // titles, prices and second-level categories), with the values the store's sorting uses.
         Map<String, Map<String, Object>> catalogue = new LinkedHashMap<>();
-        String[][] goods = {{"v1", "保温杯", "c1", "59.00", "6.00", "120", "80"}, {"v2", "毛巾", "c1", "19.00", "2.00", "300", "60"},
-                {"v3", "蓝牙耳机", "c2", "199.00", "30.00", "50", "200"}, {"v4", "充电宝", "c2", "89.00", "9.00", "150", "90"}};
+        String[][] goods = {{"1", "保温杯 500ml", "11", "39.90", "4.00", "120", "80"},
+                {"2", "红富士苹果 5斤装", "21", "29.90", "3.00", "300", "60"}, {"3", "帆布包", "12", "45.00", "5.00", "40", "200"}};
         for (String[] g : goods) {
-            catalogue.put(g[0], map("item_id", g[0], "title", g[1], "mcid", g[2], "img_url", img + g[0] + ".png",
+            catalogue.put(g[0], map("item_id", g[0], "title", g[1], "mcid", g[2], "img_url", img + "goods-" + g[0] + ".png",
                     "remark", g[1], "price", g[3], "old_price", g[3], "share", g[4], "commission", g[4],
                     "deal_num", g[5], "popularity", g[6]));
         }
@@ -113,10 +132,10 @@ final class VipRoutes {
         server.route("hand/hand-api/user-info", request -> {
             String uid = server.user(request);
             Member member = member(members, uid);
-            return map("nickname", "会员" + uid, "head_url", img + "user-" + uid + ".png", "level", levelOf(growth),
+            return map("nickname", "用户" + uid, "head_url", img + "user-" + uid + ".png", "level", levelOf(growth),
                     "level_name", levels.get(levelOf(growth) - 1).get("name"), "balance", member.balance.toPlainString(),
                     "fans", fans.size(), "first_vip", invited.size(), "order_num", incomeOrders.size(),
-                    "share_code", "V" + uid, "hand_number", "H" + uid, "greate_time", "2020-01-01 10:00:00",
+                    "share_code", "S" + uid, "hand_number", "H" + uid, "greate_time", "2020-01-01 10:00:00",
                     "is_sign", member.signed ? 1 : 0);
         });
         server.route("hand/hand-api/progress", request -> {
@@ -283,16 +302,28 @@ final class VipRoutes {
 
         // The store: its decoration and the goods added to it.
         server.route("handShop/hand-shop-api/get-shop", request -> {
-            Member member = member(members, server.user(request));
+            String uid = server.user(request);
+            Member member = member(members, uid);
             Map<String, Object> shop = new HashMap<>(member.shop);
+            shop.put("id", uid);
             shop.put("banner", member.banners);
+            shop.put("is_full", shopFull(uid) ? 1 : 0);
             return shop;
         });
+        // The store manager sends one banner: it becomes the first banner picture.
         server.route("handShop/hand-shop-api/update", request -> {
             Member member = member(members, server.user(request));
             for (String field : new String[]{"introduction", "img_url", "name", "weixin", "p_id", "c_id", "d_id"}) {
                 if (request.field(field) != null) {
                     member.shop.put(field, request.field(field));
+                }
+            }
+            String banner = request.field("banner");
+            if (!empty(banner)) {
+                if (member.banners.isEmpty()) {
+                    member.banners.add(map("banner_id", String.valueOf(++ids[0]), "img_url", banner));
+                } else {
+                    member.banners.get(0).put("img_url", banner);
                 }
             }
             return null;

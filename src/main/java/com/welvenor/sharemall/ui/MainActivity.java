@@ -10,6 +10,10 @@ import com.welvenor.baselibrary.data.event.SwitchTabEvent;
 import com.welvenor.baselibrary.ui.BaseActivity;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.databinding.SharemallActivityMainBinding;
+import com.welvenor.sharemall.ui.home.HomeTangramFragment;
+import com.welvenor.sharemall.ui.sharemoment.ShareMomentFragment;
+import com.welvenor.sharemall.ui.shopcart.ShopCartFragment;
+import com.welvenor.sharemall.ui.vip.VIPPageFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -31,6 +35,10 @@ public class MainActivity extends BaseActivity<SharemallActivityMainBinding> {
 
     @Override
     protected void initUI() {
+        tabs.put(R.id.rb_home, HomeTangramFragment.newInstance("1"));
+        tabs.put(R.id.rb_vip, new VIPPageFragment());
+        tabs.put(R.id.rb_share_moment, new ShareMomentFragment());
+        tabs.put(R.id.rb_shop_cart, new ShopCartFragment());
         for (int i = 0; i < mBinding.rgMain.getChildCount(); i++) {
             View tab = mBinding.rgMain.getChildAt(i);
             tab.setVisibility(tabs.get(tab.getId()) == null ? View.GONE : View.VISIBLE);

@@ -70,7 +70,7 @@ public class FloorAdapter {
         yesterday.setYesterday();
         list.add(0, yesterday);
         SeckillSceneEntity tomorrow = new SeckillSceneEntity();
-        tomorrow.setTomorrow(DateUtil.formatDateTime(new Date(tomorrowStart + 1), "yyyy-MM-dd HH:mm:ss"));
+        tomorrow.setTomorrow(DateUtil.formatDateTime(new Date(tomorrowStart), "yyyy-MM-dd HH:mm:ss"));
         list.add(tomorrow);
 
         String[] titles = new String[list.size()];
@@ -81,7 +81,7 @@ public class FloorAdapter {
             if (DateUtil.strToLong(item.getEnd_time()) < dayStart) {
                 titles[i] = ResourceUtil.getString(R.string.sharemall_yesterday_selection);
                 values[i] = ResourceUtil.getString(R.string.sharemall_has_ended);
-            } else if (DateUtil.strToLong(item.getStart_time()) > tomorrowStart) {
+            } else if (DateUtil.strToLong(item.getStart_time()) >= tomorrowStart) {
                 titles[i] = ResourceUtil.getString(R.string.sharemall_tomorrow_seckill_good);
                 values[i] = ResourceUtil.getString(R.string.sharemall_begin_in_a_minute);
             } else {

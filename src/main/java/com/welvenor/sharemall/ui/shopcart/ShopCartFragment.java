@@ -98,6 +98,8 @@ public class ShopCartFragment extends BaseXRecyclerFragment<SharemallFragmentSho
         // Only the cart screen goes back; the cart tab has nowhere to go back to.
         mBinding.ivBack.setVisibility(getActivity() instanceof ShopCartActivity ? View.VISIBLE : View.GONE);
         mBinding.ivBack.setOnClickListener(this);
+        xRecyclerView = mBinding.xrvData;
+        xRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
 
         SharemallItemShopCarTopBinding topBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                 R.layout.sharemall_item_shop_car_top, mBinding.xrvData, false);
@@ -124,8 +126,6 @@ public class ShopCartFragment extends BaseXRecyclerFragment<SharemallFragmentSho
             }
         });
 
-        xRecyclerView = mBinding.xrvData;
-        xRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         xRecyclerView.addHeaderView(topBinding.getRoot());
         xRecyclerView.setLoadingMoreEnabled(false);
         xRecyclerView.setLoadingListener(this);
@@ -297,7 +297,7 @@ public class ShopCartFragment extends BaseXRecyclerFragment<SharemallFragmentSho
                 }
             }
         }
-        mBinding.tvTotalPrice.setText(getString(R.string.sharemall_format_sum_money, FloatUtils.formatDouble(total)));
+        mBinding.tvTotalPrice.setText(FloatUtils.formatMoney(total));
         mBinding.ivAll.setImageResource(allSelected() ? R.drawable.sharemall_shape_check_gold_on : R.drawable.sharemall_ic_unchecked);
     }
 

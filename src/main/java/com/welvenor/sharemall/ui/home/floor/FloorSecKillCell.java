@@ -182,7 +182,7 @@ public class FloorSecKillCell extends BaseCell<LinearLayout> {
             if (DateUtil.strToLong(item.getEnd_time()) < dayStart) {//结束时间早于当天0点,为昨日场次
                 mTitles[i] = ResourceUtil.getString(R.string.sharemall_yesterday_selection);
                 mValue[i] = ResourceUtil.getString(R.string.sharemall_has_ended);
-            } else if (DateUtil.strToLong(item.getStart_time()) > tomorStart) {//开始时间晚于明天0点,为明日场次
+            } else if (DateUtil.strToLong(item.getStart_time()) >= tomorStart) {//开始时间晚于明天0点,为明日场次
                 mTitles[i] = ResourceUtil.getString(R.string.sharemall_tomorrow_seckill_good);
                 mValue[i] = ResourceUtil.getString(R.string.sharemall_begin_in_a_minute);
             } else {

@@ -1,0 +1,79 @@
+package com.welvenor.sharemall.home;
+
+import android.app.Activity;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.welvenor.sharemall.AppTestCase;
+import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.ui.MainActivity;
+import com.welvenor.sharemall.ui.home.HomeTangramFragment;
+import com.tmall.wireless.tangram.TangramBuilder;
+import com.tmall.wireless.tangram.util.IInnerImageSetter;
+
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Opens the home floors the way the main screen shows its home tab, on a screen tall enough for
+ * every floor, and finds views by the text a person sees.
+ */
+@Config(qualifiers = "w400dp-h4000dp")
+abstract class HomeTestCase extends AppTestCase {
+
+    /** Tangram as the application sets it up (a no-op once it is). */
+    @Before
+    public void initTangram() {
+        TangramBuilder.init(RuntimeEnvironment.getApplication(), new IInnerImageSetter() {
+            @Override
+            public <I extends ImageView> void doLoadImageUrl(@NonNull I view, @Nullable String url) {
+            }
+        }, ImageView.class);
+    }
+
+    /** The main screen showing the home floors once they have all loaded. */
+    static MainActivity home() throws InterruptedException {
+        MainActivity main = launch(MainActivity.class);
+        main.getSupportFragmentManager().beginTransaction()
+                .add(R.id.fl_content, new HomeTangramFragment()).commitNow();
+        waitUntil(() -> texts(main).contains("拼团"));
+        return main;
+    }
+
+    static String texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The visible view showing exactly this text, or null. */
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the row (or view) showing this text. */
+    static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+}
