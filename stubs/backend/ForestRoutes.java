@@ -62,6 +62,15 @@ final class ForestRoutes {
         int draws;
     }
 
+    /** The gardens since the server's last reset, read by isTree. */
+    private static Map<String, Garden> current = new HashMap<>();
+
+    /** "1" while the user grows a tree, else "0": the user info's is_tree (asked by MineRoutes). */
+    static String isTree(String uid) {
+        Garden garden = current.get(uid);
+        return garden != null && garden.tree != null ? "1" : "0";
+    }
+
     static void register(MallServer server) {
         String img = server.baseApi() + "img/";
         Map<String, Tree> trees = new LinkedHashMap<>();
@@ -73,6 +82,7 @@ final class ForestRoutes {
                 new Prize("3", "谢谢参与", 0, 2),
         };
         Map<String, Garden> gardens = new HashMap<>();
+        current = gardens;
         int[] ids = {0};
 
         server.route("orchard/orchard-api/list", request -> {
@@ -114,7 +124,7 @@ final class ForestRoutes {
             header.put("total_pages", garden.drops.size());
             header.put("energy", garden.tree.energy);
             header.put("myenergy", garden.myEnergy);
-            header.put("percent", String.valueOf(garden.myEnergy * 10000 / garden.tree.energy));
+            header.put("percent", String.valueOf(garden.myEnergy * 100 / garden.tree.energy));
             return header;
         });
         server.route("orchard/orchard-api/get-energy", request -> {

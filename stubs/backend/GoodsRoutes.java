@@ -78,7 +78,7 @@ final class GoodsRoutes {
 
         List<Map<String, Object>> comments = new ArrayList<>();
         comments.add(comment("1", "1", "保温效果很好，一整天都是热的", "5", "小林", Arrays.asList(img + "c-1.png", img + "c-2.png")));
-        comments.add(comment("2", "1", "颜色和图片一样", "4", "阿杰", Collections.<String>emptyList()));
+        comments.add(comment("2", "1", "颜色和图片一样", "4", "阿杰", new ArrayList<String>()));
         comments.add(comment("3", "2", "苹果很甜，包装完好", "5", "小美", Collections.singletonList(img + "c-3.png")));
 
         List<Map<String, Object>> coupons = new ArrayList<>();
@@ -89,15 +89,17 @@ final class GoodsRoutes {
         List<Material> materials = new ArrayList<>();
         materials.add(new Material("1", "1", null, "保温杯今日特价，下单立减20元", Arrays.asList(img + "cup-1.png", img + "cup-2.png")));
         materials.add(new Material("2", "1", null, "一杯热水暖一天", Collections.singletonList(img + "cup-3.png")));
-        materials.add(new Material("3", "2", null, "产地直发的红富士", Collections.<String>emptyList()));
+        materials.add(new Material("3", "2", null, "产地直发的红富士", new ArrayList<String>()));
         int[] materialIds = {materials.size()};
         Map<String, Set<String>> favourites = new HashMap<>();
+        Map<String, Set<String>> reminds = new HashMap<>();
 
         server.route("item/item-api/detail", request -> {
             Good good = good(goods, request.field("item_id"));
             String uid = signedIn(server, request);
-            boolean favourite = uid != null && favourites.getOrDefault(uid, Collections.emptySet()).contains(good.id);
-            return detail(good, shops, img, favourite, comments);
+            boolean favourite = uid != null && favourites.getOrDefault(uid, new HashSet<>()).contains(good.id);
+            boolean remind = uid != null && reminds.getOrDefault(uid, new HashSet<>()).contains(good.id);
+            return detail(good, shops, img, favourite, remind, comments);
         });
 
         server.route("item/item-api/specs", request -> {
@@ -181,9 +183,15 @@ final class GoodsRoutes {
             return page(list, request);
         });
 
+        // Type 0 asks for a reminder when the activity starts, type 1 takes it back.
         server.route("item/me-activity-push-api/push", request -> {
-            server.user(request);
-            good(goods, request.field("item_id"));
+            Set<String> mine = reminds.computeIfAbsent(server.user(request), uid -> new HashSet<>());
+            Good good = good(goods, request.field("item_id"));
+            if (request.intField("type", 0) == 0) {
+                mine.add(good.id);
+            } else {
+                mine.remove(good.id);
+            }
             return null;
         });
 
@@ -258,7 +266,7 @@ final class GoodsRoutes {
     }
 
     private static Map<String, Object> detail(Good good, Map<String, String> shops, String img, boolean favourite,
-                                              List<Map<String, Object>> comments) {
+                                              boolean remind, List<Map<String, Object>> comments) {
         Map<String, Object> item = new HashMap<>();
         item.put("item_id", good.id);
         item.put("shop_id", good.shopId);
@@ -317,6 +325,7 @@ final class GoodsRoutes {
             group.put("start_time", now);
             group.put("end_time", end);
             group.put("now_time", now);
+            group.put("push_status", remind ? "0" : null);
             item.put("groupItem", group);
             Map<String, Object> activity = new HashMap<>();
             activity.put("old_item_id", "1");

@@ -56,6 +56,33 @@ final class HomeRoutes {
     private static final int SIGN_COIN = 10;
     private static final int SIGN_GROWTH = 5;
 
+    /** The shops and members of the server's current state, for other areas' paths. */
+    private static Map<String, String> currentShops = new LinkedHashMap<>();
+    private static Map<String, Member> currentMembers = new HashMap<>();
+    private static String currentImg;
+
+    /** The stores the user follows (id, name, logo_url), in the shops' order. */
+    static List<Map<String, Object>> followedStores(String uid) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        Member member = currentMembers.get(uid);
+        for (String id : currentShops.keySet()) {
+            if (member != null && member.follows.contains(id)) {
+                Map<String, Object> store = new HashMap<>();
+                store.put("id", id);
+                store.put("name", currentShops.get(id));
+                store.put("logo_url", currentImg + "shop-" + id + ".png");
+                list.add(store);
+            }
+        }
+        return list;
+    }
+
+    /** The ids of the coupons the user got through coupon/coupon-api/receive. */
+    static Set<String> receivedCoupons(String uid) {
+        Member member = currentMembers.get(uid);
+        return member == null ? new HashSet<>() : new HashSet<>(member.coupons);
+    }
+
     static void register(MallServer server) {
         String img = server.baseApi() + "img/";
         Map<String, String> shops = new LinkedHashMap<>();
@@ -70,6 +97,9 @@ final class HomeRoutes {
         categories.put(new String[]{"1", "家居"}, new String[][]{{"11", "杯壶"}, {"12", "箱包"}});
         categories.put(new String[]{"2", "生鲜"}, new String[][]{{"21", "水果"}});
         Map<String, Member> members = new HashMap<>();
+        currentShops = shops;
+        currentMembers = members;
+        currentImg = img;
 
         server.route("floor/floor-api/list", request -> {
             Map<String, Object> page = new HashMap<>();

@@ -19,9 +19,9 @@ import java.util.regex.Pattern;
 /**
  * Paths of the personal centre, wallet, coupons.
  * Each user has a profile (what they changed, the inviter they bound), a shopping-card wallet with
- * its records, coupons, points and growth with their records, followed stores and extension group
- * teams. Exchange codes work once. Account data (phone, trade password) is LoginRoutes', the
- * member's income balance and store VipRoutes'; the profile answers with them.
+ * its records, coupons, points and growth with their records, and extension group teams. Exchange
+ * codes work once. Account data (phone, trade password) is LoginRoutes', the member's income
+ * balance and store VipRoutes', the followed stores HomeRoutes'; the answers read them there.
  */
 final class MineRoutes {
     private MineRoutes() {
@@ -43,7 +43,6 @@ final class MineRoutes {
         final List<Map<String, Object>> coinRecords = new ArrayList<>();
         int growth = 120;
         final List<Map<String, Object>> growthRecords = new ArrayList<>();
-        final List<Map<String, Object>> follows = new ArrayList<>();
         final List<Map<String, Object>> teams = new ArrayList<>();
 
         User(String uid) {
@@ -112,7 +111,7 @@ final class MineRoutes {
             // A share code is "S" and the uid of a known user.
             String code = request.field("code") == null ? "" : request.field("code").trim().toUpperCase();
             String inviterUid = code.startsWith("S") ? code.substring(1) : "";
-            if (!users.containsKey(inviterUid) && ask(LoginRoutes.class, "phone", inviterUid) == null) {
+            if (!users.containsKey(inviterUid) && LoginRoutes.phone(inviterUid) == null) {
                 throw new MallServer.Refusal("邀请码不存在");
             }
             User inviter = user(users, server, inviterUid);
@@ -265,13 +264,12 @@ final class MineRoutes {
             return urls;
         });
 
-        server.route("shop/shop-collection-api/list", request -> page(user(users, server, request).follows, request));
-        server.route("shop/shop-collection-api/cancel", request -> {
-            User user = user(users, server, request);
-            if (!user.follows.remove(find(user.follows, "id", request.field("shop_id")))) {
-                throw new MallServer.Refusal("未关注该店铺");
-            }
-            return null;
+        // The stores followed on their pages (HomeRoutes keeps the follows).
+        server.route("shop/shop-collection-api/list", request -> {
+            Object stores = ask(HomeRoutes.class, "followedStores", server.user(request));
+            @SuppressWarnings("unchecked")
+            List<Map<String, Object>> list = stores == null ? new ArrayList<>() : (List<Map<String, Object>>) stores;
+            return page(list, request);
         });
 
         // Extension group teams: status 0 forming, 1 succeeded, 2 failed; none filters nothing.
@@ -310,7 +308,7 @@ final class MineRoutes {
         return user(users, server, server.user(request));
     }
 
-    /** A user, made with sample coupons, records, follows and teams on first use. */
+    /** A user, made with sample coupons, records and teams on first use. */
     private static User user(Map<String, User> users, MallServer server, String uid) {
         User user = users.get(uid);
         if (user == null) {
@@ -325,8 +323,6 @@ final class MineRoutes {
             user.coinRecords.add(map("coin", 20, "remark", "每日签到", "update_time", "2020-05-02 08:00:00"));
             // type 7: became a member
             user.growthRecords.add(map("type", 7, "growth", "120", "remark", "开通会员", "update_time", "2020-05-01 08:00:00"));
-            user.follows.add(map("id", "s1", "name", "家居生活馆", "logo_url", img + "shop-1.png"));
-            user.follows.add(map("id", "s2", "name", "数码旗舰店", "logo_url", img + "shop-2.png"));
             user.teams.add(team(img, "t1-" + uid, 0, "拼团中"));
             user.teams.add(team(img, "t2-" + uid, 1, "拼团成功"));
             user.teams.add(team(img, "t3-" + uid, 2, "拼团失败"));
@@ -336,24 +332,21 @@ final class MineRoutes {
     }
 
     private static Map<String, Object> profile(User user) {
-        Object phone = ask(LoginRoutes.class, "phone", user.uid);
-        Object payPassword = ask(LoginRoutes.class, "hasPayPassword", user.uid);
-        Object balance = ask(VipRoutes.class, "balance", user.uid);
-        Object full = ask(VipRoutes.class, "shopFull", user.uid);
+        String phone = LoginRoutes.phone(user.uid);
         return map("uid", user.uid, "phone", phone, "nickname", user.nickname,
                 "head_url", user.headUrl, "sex", user.sex,
                 "sexFormat", user.sex == 1 ? "男" : user.sex == 2 ? "女" : "未知",
                 "wechat", user.wechat, "wechat_img", user.wechatImg, "share_code", shareCode(user),
                 "role", 1, "level_name", user.growth >= NEXT_LEVEL_GROWTH ? "店主" : "会员",
-                "end_time", "2030-12-31 23:59:59", "balance", balance == null ? "0.00" : balance,
+                "end_time", "2030-12-31 23:59:59", "balance", VipRoutes.balance(user.uid),
                 "red", user.red.setScale(2).toPlainString(), "gift_id", "gift-1",
-                "is_bind_phone", phone == null ? 0 : 1, "is_set_paypassword", Boolean.TRUE.equals(payPassword) ? 1 : 0,
-                "is_full", Boolean.TRUE.equals(full) ? 1 : 0, "is_tree", "0");
+                "is_bind_phone", phone == null ? 0 : 1, "is_set_paypassword", LoginRoutes.hasPayPassword(user.uid) ? 1 : 0,
+                "is_full", VipRoutes.shopFull(user.uid) ? 1 : 0, "is_tree", "0");
     }
 
     /**
-     * A value that LoginRoutes or VipRoutes keeps for the user, through their static accessor;
-     * null while the other area does not offer it.
+     * A value that another area keeps for the user, through its static accessor; null while that
+     * area does not offer it.
      */
     private static Object ask(Class<?> area, String accessor, String uid) {
         try {

@@ -8,10 +8,12 @@ import com.google.gson.JsonObject;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -733,7 +735,7 @@ public final class OrderRoutes {
 
     private static List<Order> newestFirst(State state) {
         List<Order> list = new ArrayList<>(state.orders.values());
-        java.util.Collections.reverse(list);
+        Collections.reverse(list);
         return list;
     }
 
@@ -837,7 +839,7 @@ public final class OrderRoutes {
     }
 
     private static String money(double value) {
-        return String.format(java.util.Locale.US, "%.2f", value);
+        return String.format(Locale.US, "%.2f", value);
     }
 
     private static String format(Date date) {

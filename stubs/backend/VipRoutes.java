@@ -32,7 +32,7 @@ final class VipRoutes {
     /** What one user has. */
     private static final class Member {
         BigDecimal balance = new BigDecimal("500.00");
-        boolean signed = true;
+        boolean signed;
         boolean posterShown;
         final List<Map<String, Object>> withdrawals = new ArrayList<>();
         Map<String, Object> lastBank = new HashMap<>();

@@ -52,8 +52,16 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends RxAppCompa
                 view.setOnClickListener(clickListener);
             }
         }
+        setBarColor();
         initUI();
         initData();
+    }
+
+    /**
+     * Colours the status and title bars once the layout is set; the default keeps the layout's
+     * colours, and screens with a header of their own override it.
+     */
+    public void setBarColor() {
     }
 
     protected abstract int getContentView();

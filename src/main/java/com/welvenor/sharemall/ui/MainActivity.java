@@ -11,6 +11,7 @@ import com.welvenor.baselibrary.ui.BaseActivity;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.databinding.SharemallActivityMainBinding;
 import com.welvenor.sharemall.ui.home.HomeTangramFragment;
+import com.welvenor.sharemall.ui.personal.MineFragment;
 import com.welvenor.sharemall.ui.sharemoment.ShareMomentFragment;
 import com.welvenor.sharemall.ui.shopcart.ShopCartFragment;
 import com.welvenor.sharemall.ui.vip.VIPPageFragment;
@@ -39,6 +40,7 @@ public class MainActivity extends BaseActivity<SharemallActivityMainBinding> {
         tabs.put(R.id.rb_vip, new VIPPageFragment());
         tabs.put(R.id.rb_share_moment, new ShareMomentFragment());
         tabs.put(R.id.rb_shop_cart, new ShopCartFragment());
+        tabs.put(R.id.rb_mine, new MineFragment());
         for (int i = 0; i < mBinding.rgMain.getChildCount(); i++) {
             View tab = mBinding.rgMain.getChildAt(i);
             tab.setVisibility(tabs.get(tab.getId()) == null ? View.GONE : View.VISIBLE);

@@ -20,6 +20,7 @@ import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.data.api.ShopCartApi;
 import com.welvenor.sharemall.data.entity.good.GoodsDetailedEntity;
 import com.welvenor.sharemall.data.entity.shopcar.ShopCartEntity;
+import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.ui.good.GoodCommentActivity;
 import com.welvenor.sharemall.ui.good.GoodDetailFragment;
 import com.welvenor.sharemall.ui.good.GoodDetailPageActivity;
@@ -28,30 +29,41 @@ import com.welvenor.sharemall.ui.good.order.FillOrderActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 public class GoodDetailTest extends AppTestCase {
 
-    /** Job 17: the detail shows the good; a chosen spec added to the cart is in the server's cart. */
+    /** Job 17: a good on the home tab opens its detail; adding it to the cart puts it in the server's cart. */
     @Test
-    public void chosenSpecGoesToTheCart() throws Exception {
+    @Config(qualifiers = "w400dp-h4000dp")
+    public void goodFromHomeGoesToTheCart() throws Exception {
         signIn("u1");
-        GoodDetailPageActivity page = open("1");
+        MainActivity main = launch(MainActivity.class);
+        waitUntil(() -> find(main.getWindow().getDecorView(), "红富士苹果 5斤装") != null);
+        View apples = find(main.getWindow().getDecorView(), "红富士苹果 5斤装");
+        while (!apples.hasOnClickListeners()) {
+            apples = (View) apples.getParent();
+        }
+        apples.performClick();
+        GoodDetailPageActivity page = (GoodDetailPageActivity) follow(main);
         GoodDetailFragment detail = detail(page);
-        waitUntil(() -> texts(detail.getView()).contains("保温杯 500ml"));
+        waitUntil(() -> texts(detail.getView()).contains("红富士苹果 5斤装"));
+        // an ordinary good lists its coupons
+        waitUntil(() -> texts(detail.getView()).contains("Over 30, 3 off"));
 
         detail.getView().findViewById(R.id.tv_add_shop_cart).performClick();
         View dialog = dialogView(detail);
-        waitUntil(() -> find(dialog, "黑色") != null);
-        find(dialog, "黑色").performClick();
+        // the only value of the only spec is chosen already
+        waitUntil(() -> texts(dialog).contains("Chosen: 5斤"));
         dialog.findViewById(R.id.tv_confirm).performClick();
 
         waitUntil(() -> !serverCart().isEmpty());
         GoodsDetailedEntity row = serverCart().get(0).getList().get(0);
-        assertEquals("1", row.getItem_id());
-        assertEquals("12", row.getIvid());
+        assertEquals("2", row.getItem_id());
+        assertEquals("21", row.getIvid());
         assertEquals("1", row.getNum());
     }
 
@@ -117,7 +129,6 @@ public class GoodDetailTest extends AppTestCase {
     /** The comment row opens all comments of the good; the pictures tab keeps those with pictures. */
     @Test
     public void commentsOpenFromTheDetail() throws Exception {
-        try { System.out.println("DEBUG direct " + new com.google.gson.Gson().toJson(RetrofitApiFactory.createApi(com.welvenor.sharemall.data.api.GoodsApi.class).listComment(0, 10, "1", 0).blockingFirst())); } catch (Throwable t) { t.printStackTrace(System.out); }
         GoodDetailPageActivity page = open("1");
         GoodDetailFragment detail = detail(page);
         RecyclerView list = detail.getView().findViewById(R.id.xrv_good);
@@ -128,9 +139,6 @@ public class GoodDetailTest extends AppTestCase {
 
         Activity comments = follow(page);
         assertTrue(comments instanceof GoodCommentActivity);
-        Thread.sleep(2000); idle();
-        RecyclerView crv = comments.findViewById(R.id.xrv_comment);
-        System.out.println("DEBUG toast=" + ShadowToast.getTextOfLatestToast() + " items=" + crv.getAdapter().getItemCount() + " children=" + crv.getChildCount() + " h=" + crv.getHeight() + " texts=" + texts(comments.getWindow().getDecorView()));
         waitUntil(() -> texts(comments.getWindow().getDecorView()).contains("颜色和图片一样"));
         assertTrue(texts(comments.getWindow().getDecorView()).contains("保温效果很好，一整天都是热的"));
         comments.findViewById(R.id.rb_pic).performClick();

@@ -7,8 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.support.v7.app.AlertDialog;
 import android.support.v4.app.Fragment;
 import android.widget.EditText;
 
@@ -74,7 +75,7 @@ public class GoodMaterialTest extends AppTestCase {
         waitUntil(() -> texts(mine.getView()).contains("要删除的素材"));
 
         mine.getView().findViewById(R.id.iv_delete).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitUntil(() -> !texts(mine.getView()).contains("要删除的素材"));
         assertTrue(RetrofitApiFactory.createApi(ShareApi.class).doGetMaterial(0, 10, "1", 2)
                 .blockingFirst().getData().getList().isEmpty());

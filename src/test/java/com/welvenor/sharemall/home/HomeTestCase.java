@@ -1,46 +1,25 @@
 package com.welvenor.sharemall.home;
 
 import android.app.Activity;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.welvenor.sharemall.AppTestCase;
-import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.MainActivity;
-import com.welvenor.sharemall.ui.home.HomeTangramFragment;
-import com.tmall.wireless.tangram.TangramBuilder;
-import com.tmall.wireless.tangram.util.IInnerImageSetter;
 
-import org.junit.Before;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Opens the home floors the way the main screen shows its home tab, on a screen tall enough for
- * every floor, and finds views by the text a person sees.
+ * Opens the main screen on its home tab, on a screen tall enough for every floor, and finds views
+ * by the text a person sees.
  */
 @Config(qualifiers = "w400dp-h4000dp")
 abstract class HomeTestCase extends AppTestCase {
 
-    /** Tangram as the application sets it up (a no-op once it is). */
-    @Before
-    public void initTangram() {
-        TangramBuilder.init(RuntimeEnvironment.getApplication(), new IInnerImageSetter() {
-            @Override
-            public <I extends ImageView> void doLoadImageUrl(@NonNull I view, @Nullable String url) {
-            }
-        }, ImageView.class);
-    }
-
-    /** The main screen showing the home floors once they have all loaded. */
+    /** The main screen on its home tab, once the floors have all loaded. */
     static MainActivity home() throws InterruptedException {
         MainActivity main = launch(MainActivity.class);
-        main.getSupportFragmentManager().beginTransaction()
-                .add(R.id.fl_content, new HomeTangramFragment()).commitNow();
         waitUntil(() -> texts(main).contains("拼团"));
         return main;
     }

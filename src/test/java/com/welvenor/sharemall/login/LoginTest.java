@@ -100,8 +100,7 @@ public class LoginTest extends AppTestCase {
         LoginPhoneActivity phone = launch(LoginPhoneActivity.class);
         type(phone, R.id.et_mobile, "13800000001");
         phone.findViewById(R.id.tv_get_code).performClick();
-        waitUntil(() -> LoginRoutes.lastCode("13800000001") != null);
-        assertFalse(phone.findViewById(R.id.tv_get_code).isEnabled());
+        waitUntil(() -> !phone.findViewById(R.id.tv_get_code).isEnabled());
         type(phone, R.id.et_code, "wrong");
         assertFalse(phone.findViewById(R.id.tv_confirm).isEnabled());
         ((CheckBox) phone.findViewById(R.id.cb_agree)).setChecked(true);

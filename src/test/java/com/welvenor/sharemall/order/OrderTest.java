@@ -9,7 +9,10 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.data.entity.BaseData;
@@ -19,6 +22,7 @@ import com.welvenor.sharemall.data.api.GoodsApi;
 import com.welvenor.sharemall.data.api.MineApi;
 import com.welvenor.sharemall.data.api.OrderApi;
 import com.welvenor.sharemall.data.api.ShopCartApi;
+import com.welvenor.sharemall.data.entity.AddressEntity;
 import com.welvenor.sharemall.data.entity.FillOrderEntity;
 import com.welvenor.sharemall.data.entity.good.GoodsDetailedEntity;
 import com.welvenor.sharemall.data.entity.shopcar.ShopCartEntity;
@@ -97,7 +101,8 @@ public class OrderTest extends AppTestCase {
         add.findViewById(R.id.tv_area).performClick();
         for (int level = 0; level < 3; level++) {
             int shown = level;
-            waitUntil(() -> ShadowDialog.getShownDialogs().size() > shown);
+            waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                    && ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AlertDialog).count() > shown);
             shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
             idle();
         }
@@ -194,16 +199,39 @@ public class OrderTest extends AppTestCase {
         String id = placeOrder("2", "21", false);
         MineOrderActivity orders = launch(MineOrderActivity.class);
         waitUntil(() -> texts(orders.getWindow().getDecorView()).contains("红富士苹果 5斤装"));
-        RecyclerView list = orders.findViewById(R.id.xrv_data);
-        list.getChildAt(1).performClick();
+        clickOn(orders.getWindow().getDecorView(), "红富士苹果 5斤装");
         Activity details = follow(orders);
         assertEquals(MineOrderDetailsActivity.class, details.getClass());
         waitUntil(() -> texts(details.getWindow().getDecorView()).contains("张三"));
         assertTrue(texts(details.getWindow().getDecorView()).contains("红富士苹果 5斤装"));
 
         details.findViewById(R.id.tv_order_function1).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitUntil(() -> OrderRoutes.status(id) == 8);
+    }
+
+    /** Clicks the nearest clickable view around the first text view showing the text. */
+    private static void clickOn(View root, String text) {
+        View view = find(root, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static Activity followWhenOpened(Activity from) throws Exception {
@@ -224,7 +252,7 @@ public class OrderTest extends AppTestCase {
     }
 
     private static String saveAddress() {
-        BaseData<com.welvenor.sharemall.data.entity.AddressEntity> data = RetrofitApiFactory.createApi(MineApi.class)
+        BaseData<AddressEntity> data = RetrofitApiFactory.createApi(MineApi.class)
                 .doAddressSave(null, "张三", "13800000002", "北京市", "北京市", "朝阳区", "建国路 1 号", 0).blockingFirst();
         assertEquals(0, data.getErrcode());
         return data.getData().getMaid();

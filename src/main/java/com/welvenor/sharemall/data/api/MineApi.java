@@ -235,13 +235,6 @@ public interface MineApi {
                                                                             @Field("pages") int pageSize);
 
     /**
-     * Stops following a store.
-     */
-    @FormUrlEncoded
-    @POST("shop/shop-collection-api/cancel")
-    Observable<BaseData> doCancelFollowStore(@Field("shop_id") String shop_id);
-
-    /**
      * Checks the SMS code last sent to the phone (type says what it was sent for).
      */
     @FormUrlEncoded

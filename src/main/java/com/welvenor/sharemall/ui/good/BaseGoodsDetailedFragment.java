@@ -121,11 +121,6 @@ public abstract class BaseGoodsDetailedFragment<T extends ViewDataBinding> exten
         showData(goodEntity);
     }
 
-    @Override
-    public void onClick(View v) {
-        super.onClick(v);
-    }
-
     /**
      * Only a change away from the item's own state is the user's: the binding sets the box from
      * the item too.

@@ -16,6 +16,7 @@ import com.welvenor.baselibrary.utils.PageUtil;
 import com.welvenor.baselibrary.widget.ImageViewBindingGlide;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.data.api.MineApi;
+import com.welvenor.sharemall.data.api.StoreApi;
 import com.welvenor.sharemall.data.entity.ShareMallPageEntity;
 import com.welvenor.sharemall.data.entity.StoreEntity;
 import com.welvenor.sharemall.databinding.SharemallActivityXrecyclerviewBinding;
@@ -100,8 +101,8 @@ public class MyFollowActivity extends BaseSkinXRecyclerActivity<SharemallActivit
 
     private void doCancelFollow(StoreEntity store) {
         showProgress("");
-        RetrofitApiFactory.createApi(MineApi.class)
-                .doCancelFollowStore(store.getId())
+        RetrofitApiFactory.createApi(StoreApi.class)
+                .doCollectStore(store.getId(), 0)
                 .compose(RxSchedulers.<BaseData>compose())
                 .compose(this.<BaseData>bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new BaseObserver<BaseData>() {

@@ -1,0 +1,41 @@
+package com.welvenor.sharemall.vip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.ui.MainActivity;
+import com.welvenor.sharemall.ui.vip.UpgradeVIPActivity;
+import com.welvenor.sharemall.widget.RoundProgressView;
+
+import org.junit.Test;
+
+public class VipTabTest extends VipTestCase {
+
+    /** Job 47: the VIP tab shows the gift goods, the growth bar and the recent upgrades. */
+    @Test
+    public void vipTabShowsGiftsAndGrowth() throws Exception {
+        signInMember("1");
+        MainActivity main = launch(MainActivity.class);
+        main.findViewById(R.id.rb_vip).performClick();
+        waitUntil(() -> texts(main).contains("会员礼包3"));
+        waitUntil(() -> texts(main).contains("80 more growth points to the next level"));
+        assertEquals(120, ((RoundProgressView) main.findViewById(R.id.pv_score)).getProgress());
+        assertTrue(texts(main).contains("小王 刚刚成为会员"));
+    }
+
+    /** Job 49: upgrading from the VIP tab lists the gift goods to buy. */
+    @Test
+    public void upgradeListsGifts() throws Exception {
+        signInMember("1");
+        MainActivity main = launch(MainActivity.class);
+        main.findViewById(R.id.rb_vip).performClick();
+        waitUntil(() -> main.findViewById(R.id.tv_upgrade_vip) != null);
+        main.findViewById(R.id.tv_upgrade_vip).performClick();
+        Activity upgrade = follow(main);
+        assertTrue(upgrade instanceof UpgradeVIPActivity);
+        waitUntil(() -> texts(upgrade).contains("会员礼包1"));
+    }
+}
