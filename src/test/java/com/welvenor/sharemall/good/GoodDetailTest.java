@@ -134,7 +134,11 @@ public class GoodDetailTest extends AppTestCase {
         RecyclerView list = detail.getView().findViewById(R.id.xrv_good);
         waitUntil(() -> detail.getGoodEntity() != null);
         list.scrollToPosition(2);
-        waitUntil(() -> detail.getView().findViewById(R.id.tv_comment) != null);
+        // The list lays the scrolled-to row out on a later frame.
+        waitUntil(() -> {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            return detail.getView().findViewById(R.id.tv_comment) != null;
+        });
         detail.getView().findViewById(R.id.tv_comment).performClick();
 
         Activity comments = follow(page);
