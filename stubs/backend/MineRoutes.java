@@ -6,6 +6,7 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -21,7 +22,8 @@ import java.util.regex.Pattern;
  * Each user has a profile (what they changed, the inviter they bound), a shopping-card wallet with
  * its records, coupons, points and growth with their records, and extension group teams. Exchange
  * codes work once. Account data (phone, trade password) is LoginRoutes', the member's income
- * balance and store VipRoutes', the followed stores HomeRoutes'; the answers read them there.
+ * balance and store VipRoutes', the followed stores HomeRoutes', the garden ForestRoutes'; the
+ * answers read them there.
  */
 final class MineRoutes {
     private MineRoutes() {
@@ -203,9 +205,37 @@ final class MineRoutes {
                 user.redRecords.add(0, map("status", 1, "remark", "兑换" + reward.get("name"),
                         "money", "+" + money.toPlainString(), "create_time", now()));
             } else {
-                user.coupons.add(coupon("c" + ++ids[0], (String) reward.get("name"), "满100可用", "1", "platform"));
+                user.coupons.add(coupon("c" + ++ids[0], (String) reward.get("name"), "满100可用", "1", "platform", "100", "20"));
             }
             return map("name", reward.get("name"), "newtype", reward.get("newtype"));
+        });
+
+        // The coupons an order of these goods (item_ids with their prices) can use: platform coupons
+        // whose threshold the total reaches, goods coupons of one of the goods. Category coupons
+        // are left out: the goods' categories are GoodsRoutes'.
+        server.route("coupon/me-coupon-api/list", request -> {
+            User user = user(users, server, request);
+            List<String> itemIds = all(request, "item_ids");
+            BigDecimal total = BigDecimal.ZERO;
+            try {
+                for (String price : all(request, "prices")) {
+                    total = total.add(new BigDecimal(price));
+                }
+            } catch (NumberFormatException e) {
+                throw new MallServer.Refusal("价格有误");
+            }
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> coupon : user.coupons) {
+                String type = (String) coupon.get("item_type");
+                boolean usable = "1".equals(type) && total.compareTo(new BigDecimal((String) coupon.get("condition_num"))) >= 0
+                        || "3".equals(type) && !Collections.disjoint(itemIds, (List<?>) coupon.get("item_id"));
+                if (usable && coupon.get("status").equals(1)) {
+                    list.add(map("cu_id", coupon.get("coupon_id"), "name", coupon.get("name"), "item_type", Integer.parseInt(type),
+                            "condition_num", coupon.get("condition_num"), "discount_num", coupon.get("discount_num"),
+                            "expire", "2030-12-31", "status", 1));
+                }
+            }
+            return page(list, request);
         });
 
         // The shopping-card wallet.
@@ -266,10 +296,7 @@ final class MineRoutes {
 
         // The stores followed on their pages (HomeRoutes keeps the follows).
         server.route("shop/shop-collection-api/list", request -> {
-            Object stores = ask(HomeRoutes.class, "followedStores", server.user(request));
-            @SuppressWarnings("unchecked")
-            List<Map<String, Object>> list = stores == null ? new ArrayList<>() : (List<Map<String, Object>>) stores;
-            return page(list, request);
+            return page(HomeRoutes.followedStores(server.user(request)), request);
         });
 
         // Extension group teams: status 0 forming, 1 succeeded, 2 failed; none filters nothing.
@@ -316,9 +343,9 @@ final class MineRoutes {
             String img = server.baseApi() + "img/";
             user.nickname = "用户" + uid;
             user.headUrl = img + "user-" + uid + ".png";
-            user.coupons.add(coupon("p" + uid, "10元平台券", "满99可用", "1", "platform"));
-            user.coupons.add(coupon("g" + uid, "5元单品券", "指定商品可用", "3", "portion"));
-            user.coupons.add(coupon("m" + uid, "8元类目券", "家居", "4", "mycategory"));
+            user.coupons.add(coupon("p" + uid, "10元平台券", "满99可用", "1", "platform", "99", "10"));
+            user.coupons.add(coupon("g" + uid, "5元单品券", "指定商品可用", "3", "portion", "0", "5"));
+            user.coupons.add(coupon("m" + uid, "8元类目券", "家居", "4", "mycategory", "50", "8"));
             user.coinRecords.add(map("coin", 100, "remark", "注册赠送", "update_time", "2020-05-01 08:00:00"));
             user.coinRecords.add(map("coin", 20, "remark", "每日签到", "update_time", "2020-05-02 08:00:00"));
             // type 7: became a member
@@ -341,29 +368,19 @@ final class MineRoutes {
                 "end_time", "2030-12-31 23:59:59", "balance", VipRoutes.balance(user.uid),
                 "red", user.red.setScale(2).toPlainString(), "gift_id", "gift-1",
                 "is_bind_phone", phone == null ? 0 : 1, "is_set_paypassword", LoginRoutes.hasPayPassword(user.uid) ? 1 : 0,
-                "is_full", VipRoutes.shopFull(user.uid) ? 1 : 0, "is_tree", "0");
-    }
-
-    /**
-     * A value that another area keeps for the user, through its static accessor; null while that
-     * area does not offer it.
-     */
-    private static Object ask(Class<?> area, String accessor, String uid) {
-        try {
-            return area.getDeclaredMethod(accessor, String.class).invoke(null, uid);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+                "is_full", VipRoutes.shopFull(user.uid) ? 1 : 0, "is_tree", ForestRoutes.isTree(user.uid));
     }
 
     private static String shareCode(User user) {
         return "S" + user.uid;
     }
 
-    private static Map<String, Object> coupon(String id, String name, String condition, String itemType, String kind) {
+    /** A coupon of a tab (kind): goods coupons are for goods 1, category coupons for category 11. */
+    private static Map<String, Object> coupon(String id, String name, String condition, String itemType, String kind,
+                                              String conditionNum, String discountNum) {
         return map("coupon_id", id, "name", name, "condition", condition, "item_type", itemType,
-                "item_category", "c1", "item_id", "3".equals(itemType) ? Arrays.asList("v1") : new ArrayList<>(),
-                "status", 1, "kind", kind);
+                "item_category", "11", "item_id", "3".equals(itemType) ? Arrays.asList("1") : new ArrayList<>(),
+                "status", 1, "kind", kind, "condition_num", conditionNum, "discount_num", discountNum);
     }
 
     private static Map<String, Object> team(String img, String id, int status, String statusName) {

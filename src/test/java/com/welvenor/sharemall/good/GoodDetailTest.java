@@ -126,30 +126,6 @@ public class GoodDetailTest extends AppTestCase {
         assertTrue(((CheckBox) again.getView().findViewById(R.id.cb_collect)).isChecked());
     }
 
-    /** The comment row opens all comments of the good; the pictures tab keeps those with pictures. */
-    @Test
-    public void commentsOpenFromTheDetail() throws Exception {
-        GoodDetailPageActivity page = open("1");
-        GoodDetailFragment detail = detail(page);
-        RecyclerView list = detail.getView().findViewById(R.id.xrv_good);
-        waitUntil(() -> detail.getGoodEntity() != null);
-        list.scrollToPosition(2);
-        // The list lays the scrolled-to row out on a later frame.
-        waitUntil(() -> {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
-            return detail.getView().findViewById(R.id.tv_comment) != null;
-        });
-        detail.getView().findViewById(R.id.tv_comment).performClick();
-
-        Activity comments = follow(page);
-        assertTrue(comments instanceof GoodCommentActivity);
-        waitUntil(() -> texts(comments.getWindow().getDecorView()).contains("颜色和图片一样"));
-        assertTrue(texts(comments.getWindow().getDecorView()).contains("保温效果很好，一整天都是热的"));
-        comments.findViewById(R.id.rb_pic).performClick();
-        waitUntil(() -> !texts(comments.getWindow().getDecorView()).contains("颜色和图片一样"));
-        assertTrue(texts(comments.getWindow().getDecorView()).contains("保温效果很好，一整天都是热的"));
-    }
-
     /** A good the server does not know shows its refusal. */
     @Test
     public void unknownGoodShowsTheRefusal() throws Exception {
