@@ -79,6 +79,14 @@ final class CartRoutes {
 
     private static final String[] CHANNELS = {"", "公告", "消息", "商学院", "资产"};
 
+    /** The carts since the server's last reset, read by ordered. */
+    private static Map<String, List<Row>> current = new HashMap<>();
+
+    /** Takes a row out of the user's cart once its goods are ordered (asked by OrderRoutes). */
+    static void ordered(String uid, String cartId) {
+        current.getOrDefault(uid, new ArrayList<>()).removeIf(row -> row.cartId.equals(cartId));
+    }
+
     static void register(MallServer server) {
         String img = server.baseApi() + "img/";
         Map<String, String> shops = new LinkedHashMap<>();
@@ -89,6 +97,7 @@ final class CartRoutes {
         goods.put("2", new Good("2", "红富士苹果 5斤装", "29.90", null, "2", "8.00", "21", "规格:5斤", "50"));
         goods.put("3", new Good("3", "帆布包", "45.00", null, "1", "0", "31", "颜色:米色", "0"));
         Map<String, List<Row>> carts = new HashMap<>();
+        current = carts;
         int[] cartIds = {0};
 
         List<Message> messages = new ArrayList<>(Arrays.asList(

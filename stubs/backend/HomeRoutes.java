@@ -334,7 +334,9 @@ final class HomeRoutes {
                 data(12, null, "会员开通", img + "nav-5.png"),
                 data(13, null, "签到", img + "nav-6.png"),
                 data(17, null, "领券", img + "nav-7.png"),
-                data(9, "2", "专题", img + "nav-8.png")));
+                data(9, "2", "专题", img + "nav-8.png"),
+                data(15, null, "抽奖", img + "nav-9.png"),
+                data(16, null, "植树", img + "nav-10.png")));
         floors.add(floor(5, "图片", data(4, null, "热销商品", img + "pic-1.png")));
         floors.add(floor(6, "热销商品"));
         floors.add(floor(9, "限时秒杀"));

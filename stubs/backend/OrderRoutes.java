@@ -273,6 +273,7 @@ public final class OrderRoutes {
             order.cardNo = string(body, "card_no");
             double goodsAmount = 0;
             double freight = 0;
+            List<String> cartIds = new ArrayList<>();
             JsonArray sections = body.has("sections") && body.get("sections").isJsonArray()
                     ? body.getAsJsonArray("sections") : new JsonArray();
             for (JsonElement element : sections) {
@@ -304,6 +305,9 @@ public final class OrderRoutes {
                     line.num = num;
                     line.price = sku.price;
                     part.lines.add(line);
+                    if (!empty(string(item, "cart_id"))) {
+                        cartIds.add(string(item, "cart_id"));
+                    }
                     goodsAmount += Double.parseDouble(sku.price) * num;
                     partPostage = Math.max(partPostage, Double.parseDouble(sku.postage));
                 }
@@ -345,6 +349,9 @@ public final class OrderRoutes {
                 }
             }
             state.orders.put(order.id, order);
+            for (String cartId : cartIds) {
+                CartRoutes.ordered(uid, cartId);
+            }
             if (pay <= 0) {
                 // Nothing is left to bill: the order is paid as it is placed.
                 paid(state, order, "2");

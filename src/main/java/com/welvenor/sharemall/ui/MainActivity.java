@@ -6,14 +6,17 @@ import android.util.SparseArray;
 import android.view.View;
 import android.widget.RadioGroup;
 
+import com.welvenor.baselibrary.data.cache.UserInfoCache;
 import com.welvenor.baselibrary.data.event.SwitchTabEvent;
 import com.welvenor.baselibrary.ui.BaseActivity;
 import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.data.entity.user.ShareMallUserInfoEntity;
 import com.welvenor.sharemall.databinding.SharemallActivityMainBinding;
 import com.welvenor.sharemall.ui.home.HomeTangramFragment;
 import com.welvenor.sharemall.ui.personal.MineFragment;
 import com.welvenor.sharemall.ui.sharemoment.ShareMomentFragment;
 import com.welvenor.sharemall.ui.shopcart.ShopCartFragment;
+import com.welvenor.sharemall.ui.vip.VIPMemberFragment;
 import com.welvenor.sharemall.ui.vip.VIPPageFragment;
 
 import org.greenrobot.eventbus.EventBus;
@@ -22,11 +25,13 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * The main screen: one tab a fragment (home, VIP, share moments, shop cart, mine). A
- * SwitchTabEvent chooses the tab by its view id, 0 for the first.
+ * SwitchTabEvent chooses the tab by its view id, 0 for the first. The VIP tab shows a member
+ * the member page instead.
  */
 public class MainActivity extends BaseActivity<SharemallActivityMainBinding> {
 
     private final SparseArray<Fragment> tabs = new SparseArray<>();
+    private final Fragment memberPage = new VIPMemberFragment();
     private Fragment shown;
 
     @Override
@@ -70,7 +75,8 @@ public class MainActivity extends BaseActivity<SharemallActivityMainBinding> {
     }
 
     private void showTab(int id) {
-        Fragment fragment = tabs.get(id);
+        Fragment fragment = id == R.id.rb_vip && UserInfoCache.get(ShareMallUserInfoEntity.class).getVisibleByRole()
+                ? memberPage : tabs.get(id);
         if (fragment == null || fragment == shown) {
             return;
         }

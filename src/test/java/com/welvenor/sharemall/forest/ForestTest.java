@@ -11,6 +11,7 @@ import android.widget.ProgressBar;
 import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.sharemall.AppTestCase;
 import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.ui.personal.forest.ExchangeRecordActivity;
 import com.welvenor.sharemall.ui.personal.forest.ForestActivity;
 import com.welvenor.sharemall.ui.personal.forest.ForestPreActivity;
@@ -32,11 +33,15 @@ import java.nio.charset.StandardCharsets;
 
 public class ForestTest extends AppTestCase {
 
-    /** Job 42: the pre screen leads to the tree list, and a claimed tree opens the forest. */
+    /**
+     * Jobs 41 and 42: the home page's tree planting item opens the pre screen, which leads to the
+     * tree list, and a claimed tree opens the forest.
+     */
     @Test
     public void claimingATreeOpensTheForest() throws Exception {
         signIn("u1");
-        Activity pre = launch(ForestPreActivity.class);
+        Activity pre = fromHome("植树");
+        assertTrue(pre instanceof ForestPreActivity);
         pre.findViewById(R.id.tv_receive).performClick();
         Activity list = follow(pre);
         waitUntil(() -> texts(list.getWindow().getDecorView()).contains("苹果树"));
@@ -133,6 +138,14 @@ public class ForestTest extends AppTestCase {
         idle();
         assertFalse(exchange.isFinishing());
         assertTrue(post("orchard/orchard-api/my-exchange", "type", "1").contains("苹果一箱"));
+    }
+
+    /** The screen that the home page's navigation item opens. */
+    static Activity fromHome(String item) throws Exception {
+        MainActivity main = launch(MainActivity.class);
+        waitUntil(() -> find(main.getWindow().getDecorView(), item) != null);
+        tap(main, item);
+        return follow(main);
     }
 
     /** Claims the apple tree and collects all its energy, as the forest screen would. */

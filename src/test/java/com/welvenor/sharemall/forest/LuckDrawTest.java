@@ -28,13 +28,14 @@ import java.nio.charset.StandardCharsets;
 public class LuckDrawTest extends AppTestCase {
 
     /**
-     * Job 44: the game page comes from the stand-in with the user's token; a share adds a chance
-     * and reloads the page; goods won are exchanged from the wins list.
+     * Job 44: the home page's lucky draw item opens the game page, which comes from the stand-in
+     * with the user's token; a share adds a chance and reloads the page; goods won are exchanged
+     * from the wins list.
      */
     @Test
     public void gamePageSharesAndListsWins() throws Exception {
         signIn("u1");
-        LuckDrawH5Activity game = launch(LuckDrawH5Activity.class);
+        LuckDrawH5Activity game = (LuckDrawH5Activity) ForestTest.fromHome("抽奖");
         WebView web = game.findViewById(R.id.webview);
         String url = shadowOf(web).getLastLoadedUrl();
         assertTrue(url, url.startsWith(server.baseApi() + "welvenor-shop-h5/dist/#/game?token="

@@ -10,9 +10,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.data.entity.BaseData;
@@ -52,7 +50,10 @@ import backend.OrderRoutes;
  */
 public class OrderTest extends AppTestCase {
 
-    /** Job 19: the cart's selection is ordered to the saved address; the billing service says unpaid. */
+    /**
+     * Job 19: the cart's selection is ordered to the saved address and leaves the cart; the
+     * billing service says unpaid.
+     */
     @Test
     public void fillOrderPlacesTheOrder() throws Exception {
         signIn("1");
@@ -69,6 +70,8 @@ public class OrderTest extends AppTestCase {
         OrderApi api = RetrofitApiFactory.createApi(OrderApi.class);
         assertEquals("79.80", api.getOrderDetailed(id).blockingFirst().getData().getGoods_amount());
         assertEquals(maid, api.getOrderDetailed(id).blockingFirst().getData().getAddressEntity().getMaid());
+        // the ordered goods have left the cart
+        assertTrue(RetrofitApiFactory.createApi(ShopCartApi.class).getShopCart(null).blockingFirst().getData().isEmpty());
     }
 
     /** Without an address the order is not placed. */
@@ -217,21 +220,6 @@ public class OrderTest extends AppTestCase {
             view = (View) view.getParent();
         }
         view.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static Activity followWhenOpened(Activity from) throws Exception {

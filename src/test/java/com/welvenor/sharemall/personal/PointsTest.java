@@ -7,16 +7,21 @@ import android.content.Intent;
 
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.data.entity.user.MineGrowthEntity;
+import com.welvenor.sharemall.ui.personal.growth.MineGrowthHelpDialog;
 import com.welvenor.sharemall.ui.personal.growth.MyGrowthActivity;
 import com.welvenor.sharemall.ui.personal.integral.MineIntegralActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** No screen of the app opens these two; they are launched with the extras they read. */
 public class PointsTest extends MineTestCase {
 
-    /** Job 34: the growth screen lists the growth tasks, then the user's growth records. */
+    /**
+     * Job 34: the growth screen lists the growth tasks, then the user's growth records; its help
+     * shows the rules.
+     */
     @Test
     public void growthListsTasksAndRecords() throws Exception {
         signIn("1");
@@ -27,6 +32,9 @@ public class PointsTest extends MineTestCase {
         Activity screen = launch(MyGrowthActivity.class, new Intent(RuntimeEnvironment.getApplication(), MyGrowthActivity.class)
                 .putExtra(MyGrowthActivity.USER_GROWTH_INFO, growth));
         waitUntil(() -> texts(screen).contains("邀请好友") && texts(screen).contains("+120"));
+        screen.findViewById(R.id.iv_setting).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof MineGrowthHelpDialog
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("规则说明"));
     }
 
     /** Job 36: the points screen lists the tasks; the records open under the details bar. */

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.data.api.ArticleApi;
+import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.ui.vip.VIPDynamicActivity;
 import com.welvenor.sharemall.ui.vip.VIPFollowerActivity;
 import com.welvenor.sharemall.ui.vip.VIPGuideActivity;
@@ -59,14 +60,20 @@ public class VipMemberTest extends VipTestCase {
         assertFalse(texts(income).contains("毛巾"));
     }
 
-    /** Job 48: a school class lists its consultations; opening one counts a read on the server. */
+    /**
+     * Job 48: the mine tab's business school lists its classes; a class lists its consultations;
+     * opening one counts a read on the server.
+     */
     @Test
     public void consultationCountsARead() throws Exception {
         signInMember("1");
-        Activity list = launch(ConsultationCategoryActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ConsultationCategoryActivity.class)
-                        .putExtra(ConsultationCategoryActivity.CLASS_ID, 31)
-                        .putExtra(ConsultationCategoryActivity.TITLE, "营销课堂"));
+        MainActivity main = launch(MainActivity.class);
+        main.findViewById(R.id.rb_mine).performClick();
+        click(main, "商学院");
+        Activity school = follow(main);
+        click(school, "营销课堂");
+        Activity list = follow(school);
+        assertTrue(list instanceof ConsultationCategoryActivity);
         click(list, "如何经营你的小店");
         assertTrue(follow(list) instanceof ConsultationDetailActivity);
         waitUntil(() -> "1".equals(RetrofitApiFactory.createApi(ArticleApi.class)

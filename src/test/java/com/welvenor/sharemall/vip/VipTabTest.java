@@ -14,10 +14,13 @@ import org.junit.Test;
 
 public class VipTabTest extends VipTestCase {
 
-    /** Job 47: the VIP tab shows the gift goods, the growth bar and the recent upgrades. */
+    /**
+     * Job 47: to a user not known as a member, the VIP tab shows the gift goods, the growth bar
+     * and the recent upgrades.
+     */
     @Test
     public void vipTabShowsGiftsAndGrowth() throws Exception {
-        signInMember("1");
+        signIn("1");
         MainActivity main = launch(MainActivity.class);
         main.findViewById(R.id.rb_vip).performClick();
         waitUntil(() -> texts(main).contains("会员礼包3"));
@@ -29,7 +32,7 @@ public class VipTabTest extends VipTestCase {
     /** Job 49: upgrading from the VIP tab lists the gift goods to buy. */
     @Test
     public void upgradeListsGifts() throws Exception {
-        signInMember("1");
+        signIn("1");
         MainActivity main = launch(MainActivity.class);
         main.findViewById(R.id.rb_vip).performClick();
         waitUntil(() -> main.findViewById(R.id.tv_upgrade_vip) != null);

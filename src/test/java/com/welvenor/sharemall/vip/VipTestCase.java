@@ -2,8 +2,6 @@ package com.welvenor.sharemall.vip;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
 import com.welvenor.baselibrary.utils.AppManager;
@@ -16,8 +14,7 @@ import com.welvenor.sharemall.ui.vip.VIPMemberFragment;
 import org.junit.Before;
 
 /**
- * Finds and taps views by the text a person sees, and opens the member page the way the VIP tab
- * shows it to a member.
+ * Finds and taps views by the text a person sees, and opens the member page on the VIP tab.
  */
 abstract class VipTestCase extends AppTestCase {
 
@@ -41,36 +38,15 @@ abstract class VipTestCase extends AppTestCase {
         UserInfoCache.put(user);
     }
 
-    /** The member page, shown in the main screen's content as the VIP tab shows it to a member. */
+    /** The member page that the main screen's VIP tab shows to a member. */
     static VIPMemberFragment memberPage() throws InterruptedException {
         MainActivity main = launch(MainActivity.class);
-        VIPMemberFragment page = new VIPMemberFragment();
-        main.getSupportFragmentManager().beginTransaction().add(R.id.fl_content, page).commitNow();
+        main.findViewById(R.id.rb_vip).performClick();
+        idle();
+        VIPMemberFragment page = (VIPMemberFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment instanceof VIPMemberFragment).findFirst().get();
         waitUntil(() -> texts(page.getView()).contains("S1"));
         return page;
-    }
-
-    static String texts(Activity activity) {
-        return texts(activity.getWindow().getDecorView());
-    }
-
-    /** The visible view showing exactly this text, or null. */
-    static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The nearest clickable view around the text (a list row), once the text shows. */

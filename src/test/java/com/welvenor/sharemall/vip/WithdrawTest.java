@@ -6,11 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.databinding.DataBindingUtil;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.data.api.VIPApi;
+import com.welvenor.sharemall.databinding.SharemallActivityVipwithdrawBinding;
 import com.welvenor.sharemall.ui.base.BaseWebviewActivity;
 import com.welvenor.sharemall.ui.vip.VIPMemberFragment;
 import com.welvenor.sharemall.ui.vip.VIPWithdrawActivity;
@@ -71,8 +75,13 @@ public class WithdrawTest extends VipTestCase {
         assertNull(shadowOf(form).getNextStartedActivity());
     }
 
-    /** Picks the first bank and fills the form; the code is the one sent to the phone, or a wrong one. */
-    private static void fill(Activity form, String amount, boolean sentCode) throws InterruptedException {
+    /**
+     * Picks the first bank and fills the form; the code is the one sent to the phone, or a wrong
+     * one. It waits first for the last withdrawal's bank, which the form shows as it arrives.
+     */
+    public static void fill(Activity form, String amount, boolean sentCode) throws InterruptedException {
+        View content = ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
+        waitUntil(() -> DataBindingUtil.<SharemallActivityVipwithdrawBinding>getBinding(content).getData() != null);
         ((EditText) form.findViewById(R.id.et_name)).setText("张三");
         ((EditText) form.findViewById(R.id.et_card_no)).setText("6222020000000000000");
         ((EditText) form.findViewById(R.id.et_price)).setText(amount);

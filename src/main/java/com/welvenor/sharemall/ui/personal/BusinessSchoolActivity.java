@@ -1,6 +1,7 @@
 package com.welvenor.sharemall.ui.personal;
 
 import android.databinding.ViewDataBinding;
+import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
 import android.view.View;
 
@@ -18,11 +19,11 @@ import com.welvenor.sharemall.data.entity.ShareMallPageEntity;
 import com.welvenor.sharemall.data.entity.article.ArticleClassEntity;
 import com.welvenor.sharemall.databinding.ActivityBusinessSchoolBinding;
 import com.welvenor.sharemall.ui.base.BaseSkinActivity;
-import com.welvenor.sharemall.ui.vip.VIPDynamicActivity;
+import com.welvenor.sharemall.ui.vip.member.ConsultationCategoryActivity;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
 /**
- * The business school: its article classes in a grid; a class opens its articles.
+ * The business school: its article classes in a grid; a class opens its consultations.
  */
 public class BusinessSchoolActivity extends BaseSkinActivity<ActivityBusinessSchoolBinding> {
 
@@ -49,9 +50,10 @@ public class BusinessSchoolActivity extends BaseSkinActivity<ActivityBusinessSch
                     @Override
                     public void doClick(View view) {
                         super.doClick(view);
-                        JumpUtil.overlay(getContext(), VIPDynamicActivity.class,
-                                "title", getItem(position).getName(),
-                                "classId", getItem(position).getId());
+                        Bundle bundle = new Bundle();
+                        bundle.putInt(ConsultationCategoryActivity.CLASS_ID, Integer.parseInt(getItem(position).getId()));
+                        bundle.putString(ConsultationCategoryActivity.TITLE, getItem(position).getName());
+                        JumpUtil.overlay(getContext(), ConsultationCategoryActivity.class, bundle);
                     }
                 };
             }
