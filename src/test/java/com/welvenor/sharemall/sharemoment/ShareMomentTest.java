@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.support.v4.app.Fragment;
@@ -18,10 +19,14 @@ import com.welvenor.sharemall.ui.sharemoment.ShareMomentContentFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 public class ShareMomentTest extends AppTestCase {
 
-    /** Job 46: the share tab lists the posts of each kind; one-key share copies the text and offers the pictures. */
+    /**
+     * Job 46: the share tab lists the posts of each kind; one-key share copies the text and shares
+     * the pictures.
+     */
     @Test
     public void shareTabListsPostsAndSharesOne() throws Exception {
         signIn("u1");
@@ -37,8 +42,14 @@ public class ShareMomentTest extends AppTestCase {
         recommended.findViewById(R.id.tv_onekey_share).performClick();
         ClipboardManager clip = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("<p>保温杯今日特价，<b>下单立减</b>20元</p>", clip.getPrimaryClip().getItemAt(0).getText().toString());
-        assertTrue(ShadowDialog.getLatestDialog() instanceof DialogShareMoment);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        Dialog pictures = ShadowDialog.getLatestDialog();
+        assertTrue(pictures instanceof DialogShareMoment);
+        assertTrue(pictures.isShowing());
+        // the sharing stand-in completes the share of the chosen picture
+        pictures.findViewById(R.id.tv_share_friend).performClick();
+        idle();
+        assertEquals(main.getString(R.string.sharemall_share_thanks), ShadowToast.getTextOfLatestToast());
+        assertFalse(pictures.isShowing());
     }
 
     /** Several pictures show as a grid, a single one as one image. */
