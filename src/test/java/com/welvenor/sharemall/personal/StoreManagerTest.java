@@ -5,12 +5,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.data.api.VipStoreApi;
 import com.welvenor.sharemall.ui.MainActivity;
+import com.welvenor.sharemall.ui.personal.storemanager.GoodManagerActivity;
 import com.welvenor.sharemall.ui.personal.storemanager.StoreManagerActivity;
+import com.welvenor.sharemall.ui.sharemoment.DialogShareImg;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -35,6 +40,28 @@ public class StoreManagerTest extends MineTestCase {
         // a store screen opened afresh reads the same name from the server
         Activity again = launch(StoreManagerActivity.class);
         waitUntil(() -> "我的小店".equals(((TextView) again.findViewById(R.id.tv_nickname)).getText().toString()));
+    }
+
+    /**
+     * Job 37: the goods manager lists the store's goods after its guide; its share button shows
+     * the store's poster.
+     */
+    @Test
+    public void goodsManagerListsTheStoreGoods() throws Exception {
+        signIn("1");
+        assertEquals(0, RetrofitApiFactory.createApi(VipStoreApi.class).addVipStoreGoods("3").blockingFirst().getErrcode());
+        MainActivity main = mineTab("用户1");
+        click(main, "商品管理");
+        Activity goods = follow(main);
+        assertTrue(goods instanceof GoodManagerActivity);
+        // the first visit shows the two pages of the guide; the goods load once it is tapped away
+        ViewGroup content = goods.findViewById(android.R.id.content);
+        waitUntil(() -> content.getChildCount() == 2);
+        content.getChildAt(1).performClick();
+        content.getChildAt(1).performClick();
+        waitUntil(() -> texts(goods).contains("帆布包"));
+        goods.findViewById(R.id.tv_setting).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof DialogShareImg);
     }
 
     /** An empty name is not sent. */
