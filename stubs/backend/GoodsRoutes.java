@@ -61,6 +61,19 @@ final class GoodsRoutes {
         }
     }
 
+    /** The coupons on offer since the server's last reset, read by offeredCoupon. */
+    private static List<Map<String, Object>> currentCoupons = new ArrayList<>();
+
+    /** The coupon on offer with the id, or null (asked by HomeRoutes when one is got). */
+    static Map<String, Object> offeredCoupon(String id) {
+        for (Map<String, Object> coupon : currentCoupons) {
+            if (coupon.get("coupon_id").equals(id)) {
+                return coupon;
+            }
+        }
+        return null;
+    }
+
     static void register(MallServer server) {
         String img = server.baseApi() + "img/";
         Map<String, String> shops = new LinkedHashMap<>();
@@ -85,6 +98,7 @@ final class GoodsRoutes {
         coupons.add(coupon("1", "1", "1", "满100减10", "100", "10"));
         coupons.add(coupon("2", "1", null, "店铺券 满50减5", "50", "5"));
         coupons.add(coupon("3", "2", "2", "满30减3", "30", "3"));
+        currentCoupons = coupons;
 
         List<Material> materials = new ArrayList<>();
         materials.add(new Material("1", "1", null, "保温杯今日特价，下单立减20元", Arrays.asList(img + "cup-1.png", img + "cup-2.png")));
@@ -158,8 +172,11 @@ final class GoodsRoutes {
 
         server.route("coupon/coupon-api/list", request -> {
             String type = request.field("type");
+            String uid = signedIn(server, request);
             List<Map<String, Object>> list = new ArrayList<>();
-            for (Map<String, Object> coupon : coupons) {
+            for (Map<String, Object> offered : coupons) {
+                Map<String, Object> coupon = new HashMap<>(offered);
+                coupon.put("is_receive", uid != null && HomeRoutes.receivedCoupons(uid).contains(offered.get("coupon_id")) ? 1 : 0);
                 if ("item".equals(type)) {
                     Good good = good(goods, request.field("item_id"));
                     if (good.id.equals(coupon.get("item_id"))

@@ -197,9 +197,14 @@ final class HomeRoutes {
             if (id == null || id.isEmpty()) {
                 throw new MallServer.Refusal("缺少优惠券");
             }
+            Map<String, Object> coupon = GoodsRoutes.offeredCoupon(id);
+            if (coupon == null) {
+                throw new MallServer.Refusal("优惠券不存在");
+            }
             if (!member.coupons.add(id)) {
                 throw new MallServer.Refusal("已领取过该优惠券");
             }
+            MineRoutes.receive(server, server.user(request), coupon);
             return null;
         });
 

@@ -55,9 +55,27 @@ final class MineRoutes {
     /** Growth needed for each level after the first. */
     private static final int NEXT_LEVEL_GROWTH = 200;
 
+    /** The users since the server's last reset, read by receive. */
+    private static Map<String, User> currentUsers = new HashMap<>();
+
+    /**
+     * Adds a coupon got on offer to the user's coupons: one for a goods to the goods tab, a store's
+     * to the platform tab (asked by HomeRoutes).
+     */
+    static void receive(MallServer server, String uid, Map<String, Object> offered) {
+        Object itemId = offered.get("item_id");
+        Map<String, Object> coupon = coupon((String) offered.get("coupon_id"), (String) offered.get("name"),
+                "满" + offered.get("condition_num") + "可用", itemId == null ? "1" : "3",
+                itemId == null ? "platform" : "portion", (String) offered.get("condition_num"),
+                (String) offered.get("discount_num"));
+        coupon.put("item_id", itemId == null ? new ArrayList<>() : Arrays.asList(itemId));
+        user(currentUsers, server, uid).coupons.add(coupon);
+    }
+
     static void register(MallServer server) {
         String img = server.baseApi() + "img/";
         Map<String, User> users = new HashMap<>();
+        currentUsers = users;
         Set<String> usedCodes = new HashSet<>();
         Map<String, List<String>> shares = new HashMap<>();
         int[] ids = {0};

@@ -16,6 +16,7 @@ import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.data.api.MineApi;
 import com.welvenor.sharemall.data.entity.user.MineCouponShareEntity;
 import com.welvenor.sharemall.ui.MainActivity;
+import com.welvenor.sharemall.ui.personal.coupon.CouponCenterActivity;
 import com.welvenor.sharemall.ui.personal.coupon.MineCouponActivity;
 import com.welvenor.sharemall.ui.personal.coupon.MineCouponFragment;
 import com.welvenor.sharemall.ui.personal.coupon.ShareCouponActivity;
@@ -80,6 +81,26 @@ public class CouponTest extends MineTestCase {
         waitUntil(poster::isFinishing);
         assertNotEquals(1, api.getYunfuCouponList(0, 10, MineCouponFragment.COUPON_PLATFORM).blockingFirst()
                 .getData().getList().get(0).getStatus());
+    }
+
+    /** Job 32: a coupon got in the coupon centre joins the user's coupons and shows as got. */
+    @Test
+    public void couponGotInTheCentreJoinsTheUsersCoupons() throws Exception {
+        signIn("1");
+        MainActivity main = mineTab("用户1");
+        click(main, "卡券中心");
+        Activity coupons = follow(main);
+        coupons.findViewById(R.id.tv_get_coupon).performClick();
+        Activity centre = follow(coupons);
+        // the first coupon on offer is for a goods
+        waitUntil(() -> centre.findViewById(R.id.tv_get) != null);
+        centre.findViewById(R.id.tv_get).performClick();
+        waitUntil(() -> find(centre.getWindow().getDecorView(), "Received") != null);
+        assertEquals("满100减10", RetrofitApiFactory.createApi(MineApi.class)
+                .getYunfuCouponList(0, 10, MineCouponFragment.COUPON_SHOP).blockingFirst().getData().getList().get(1).getName());
+
+        Activity again = launch(CouponCenterActivity.class);
+        waitUntil(() -> find(again.getWindow().getDecorView(), "Received") != null);
     }
 
     /** The list row (a coupon's layout root) showing the text. */
