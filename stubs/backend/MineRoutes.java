@@ -192,7 +192,8 @@ final class MineRoutes {
             shares.put(shareId, couponIds);
             return map("share_id", shareId, "post_url", img + "coupon-poster-" + shareId + ".png");
         });
-        // The coupons of a share are given away: they can no longer be shared.
+        // The coupons of a share are given away (status 4: 1 unused, 2 used, 3 expired): they can
+        // no longer be shared.
         server.route("coupon/me-coupon-api/change-status", request -> {
             User user = user(users, server, request);
             List<String> couponIds = shares.get(request.field("share_id"));
@@ -202,7 +203,7 @@ final class MineRoutes {
             for (String id : couponIds) {
                 Map<String, Object> coupon = find(user.coupons, "coupon_id", id);
                 if (coupon != null) {
-                    coupon.put("status", 2);
+                    coupon.put("status", 4);
                 }
             }
             return null;
