@@ -67,6 +67,8 @@ public class VipStoreTest extends VipTestCase {
     public void pickerSortsByPrice() throws Exception {
         signInMember("1");
         Activity add = launch(VipStoreGoodsAddActivity.class);
+        // the first, unsorted page has come, so it can't land after the sorted one
+        waitUntil(() -> texts(add).contains("帆布包"));
         add.findViewById(R.id.ll_price).performClick();
         waitUntil(() -> texts(add).contains("保温杯 500ml") && texts(add).indexOf("红富士苹果 5斤装") < texts(add).indexOf("保温杯 500ml"));
         add.findViewById(R.id.ll_price).performClick();
