@@ -1,5 +1,7 @@
 package backend;
 
+import static backend.Routes.page;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -301,10 +303,7 @@ final class CartRoutes {
                     newestUnread = notice;
                 }
             }
-            int size = request.intField("pages", 10);
-            int from = Math.min(list.size(), request.intField("start_page", 0) * size);
-            Map<String, Object> answer = new HashMap<>();
-            answer.put("list", new ArrayList<>(list.subList(from, Math.min(list.size(), from + size))));
+            Map<String, Object> answer = page(list, request);
             answer.put("read_data", newestUnread);
             return answer;
         });

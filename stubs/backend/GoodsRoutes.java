@@ -1,5 +1,7 @@
 package backend;
 
+import static backend.Routes.page;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -395,12 +397,4 @@ final class GoodsRoutes {
     }
 
     /** One page of a list: start_page counts pages of "pages" rows from 0. */
-    private static Map<String, Object> page(List<Map<String, Object>> list, MallServer.Request request) {
-        int size = Math.max(1, request.intField("pages", 10));
-        int from = Math.min(list.size(), request.intField("start_page", 0) * size);
-        Map<String, Object> page = new HashMap<>();
-        page.put("list", new ArrayList<>(list.subList(from, Math.min(list.size(), from + size))));
-        page.put("total_pages", list.size());
-        return page;
-    }
 }

@@ -1,5 +1,7 @@
 package backend;
 
+import static backend.Routes.page;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -499,12 +501,4 @@ final class HomeRoutes {
     }
 
     /** The page asked for: start_page counts pages from 0, pages rows a page; total_pages is all rows. */
-    private static Map<String, Object> page(List<?> all, MallServer.Request request) {
-        int size = request.intField("pages", 10);
-        int from = Math.min(all.size(), request.intField("start_page", 0) * size);
-        Map<String, Object> page = new HashMap<>();
-        page.put("list", new ArrayList<>(all.subList(from, Math.min(all.size(), from + size))));
-        page.put("total_pages", all.size());
-        return page;
-    }
 }

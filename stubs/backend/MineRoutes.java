@@ -1,5 +1,8 @@
 package backend;
 
+import static backend.Routes.map;
+import static backend.Routes.page;
+
 import java.math.BigDecimal;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -10,7 +13,6 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -426,12 +428,6 @@ final class MineRoutes {
     }
 
     /** The rows of the page asked for (start_page from 0, pages rows a page) and the row count. */
-    private static Map<String, Object> page(List<Map<String, Object>> rows, MallServer.Request request) {
-        int size = Math.max(1, request.intField("pages", 10));
-        int from = Math.min(rows.size(), Math.max(0, request.intField("start_page", 0)) * size);
-        return map("list", new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + size))),
-                "total_pages", rows.size());
-    }
 
     /** Every value of a form field sent once per element, such as "coupon_ids". */
     private static List<String> all(MallServer.Request request, String name) {
@@ -443,14 +439,6 @@ final class MineRoutes {
             }
         }
         return values;
-    }
-
-    private static Map<String, Object> map(Object... keyValues) {
-        Map<String, Object> map = new LinkedHashMap<>();
-        for (int i = 0; i < keyValues.length; i += 2) {
-            map.put((String) keyValues[i], keyValues[i + 1]);
-        }
-        return map;
     }
 
     private static String now() {

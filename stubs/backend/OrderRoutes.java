@@ -1,5 +1,7 @@
 package backend;
 
+import static backend.Routes.page;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -808,14 +810,6 @@ public final class OrderRoutes {
     }
 
     /** One page of a list: the rows of start_page (pages rows a page) and the count of all. */
-    private static Map<String, Object> page(List<Object> all, MallServer.Request request) {
-        int size = Math.max(1, request.intField("pages", 10));
-        int from = Math.min(all.size(), Math.max(0, request.intField("start_page", 0)) * size);
-        Map<String, Object> page = new HashMap<>();
-        page.put("list", new ArrayList<>(all.subList(from, Math.min(all.size(), from + size))));
-        page.put("total_pages", all.size());
-        return page;
-    }
 
     private static String required(MallServer.Request request, String field, String message) throws MallServer.Refusal {
         String value = request.field(field);

@@ -1,5 +1,7 @@
 package backend;
 
+import static backend.Routes.page;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -35,12 +37,7 @@ final class ShareRoutes {
                     list.add(moment);
                 }
             }
-            int size = request.intField("pages", 10);
-            int from = Math.min(list.size(), request.intField("start_page", 0) * size);
-            Map<String, Object> page = new HashMap<>();
-            page.put("list", new ArrayList<>(list.subList(from, Math.min(list.size(), from + size))));
-            page.put("total_pages", list.size());
-            return page;
+            return page(list, request);
         });
     }
 

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.baselibrary.data.entity.AccessTokenEntity;
+import com.welvenor.baselibrary.utils.AppManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,6 +51,17 @@ public abstract class AppTestCase {
     @Before
     public void resetServer() {
         server.reset();
+    }
+
+    /**
+     * Each test starts as a fresh app start would: screens left open by earlier tests (those not
+     * launched here) would count as open for the app.
+     */
+    @Before
+    public void closeScreens() {
+        while (AppManager.getInstance().currentActivity() != null) {
+            AppManager.getInstance().finishActivity();
+        }
     }
 
     /** Signs the user in on the server and in the app's token cache, as a login would. */
@@ -142,6 +154,25 @@ public abstract class AppTestCase {
             }
         }
         return null;
+    }
+
+    /** The view, or the nearest clickable view around it: the list row that a text is in. */
+    protected static View clickable(View view) {
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** Taps the text, or the list row it is in, once it shows. */
+    protected static void click(View root, String text) throws InterruptedException {
+        waitUntil(() -> find(root, text) != null);
+        clickable(find(root, text)).performClick();
+        idle();
+    }
+
+    protected static void click(Activity activity, String text) throws InterruptedException {
+        click(activity.getWindow().getDecorView(), text);
     }
 
     /** Taps the row (or view) showing this text. */

@@ -14,7 +14,6 @@ import android.widget.EditText;
 import com.tencent.android.tpush.XGPushManager;
 import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.baselibrary.ui.MApplication;
-import com.welvenor.baselibrary.utils.AppManager;
 import com.welvenor.sharemall.AppTestCase;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.MainActivity;
@@ -26,7 +25,6 @@ import com.welvenor.sharemall.ui.login.PhonePasswordLoginActivity;
 import com.welvenor.sharemall.ui.login.RegisterActivity;
 import com.welvenor.yunfumall.wxapi.WXEntryActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -35,14 +33,6 @@ import backend.LoginRoutes;
 import cn.sharesdk.wechat.utils.WechatHandlerActivity;
 
 public class LoginTest extends AppTestCase {
-
-    /** Screens left open by earlier tests would count as open for the app. */
-    @Before
-    public void closeScreens() {
-        while (AppManager.getInstance().currentActivity() != null) {
-            AppManager.getInstance().finishActivity();
-        }
-    }
 
     /** Job 2: login() opens the login home once, however often it is called; logout() unbinds the push account. */
     @Test

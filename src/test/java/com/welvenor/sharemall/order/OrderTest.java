@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.EditText;
 
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
@@ -202,7 +201,7 @@ public class OrderTest extends AppTestCase {
         String id = placeOrder("2", "21", false);
         MineOrderActivity orders = launch(MineOrderActivity.class);
         waitUntil(() -> texts(orders.getWindow().getDecorView()).contains("红富士苹果 5斤装"));
-        clickOn(orders.getWindow().getDecorView(), "红富士苹果 5斤装");
+        click(orders.getWindow().getDecorView(), "红富士苹果 5斤装");
         Activity details = follow(orders);
         assertEquals(MineOrderDetailsActivity.class, details.getClass());
         waitUntil(() -> texts(details.getWindow().getDecorView()).contains("张三"));
@@ -213,14 +212,6 @@ public class OrderTest extends AppTestCase {
         waitUntil(() -> OrderRoutes.status(id) == 8);
     }
 
-    /** Clicks the nearest clickable view around the first text view showing the text. */
-    private static void clickOn(View root, String text) {
-        View view = find(root, text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
 
     private static Activity followWhenOpened(Activity from) throws Exception {
         waitUntil(() -> shadowOf(from).peekNextStartedActivity() != null);

@@ -105,10 +105,6 @@ public class CouponTest extends MineTestCase {
 
     /** The list row (a coupon's layout root) showing the text. */
     private static ViewGroup row(View root, String text) {
-        View view = find(root, text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        return (ViewGroup) view;
+        return (ViewGroup) clickable(find(root, text));
     }
 }

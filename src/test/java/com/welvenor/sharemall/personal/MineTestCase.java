@@ -1,16 +1,11 @@
 package com.welvenor.sharemall.personal;
 
-import static org.junit.Assert.assertNotNull;
-
-import android.app.Activity;
-import android.view.View;
-
 import com.welvenor.sharemall.AppTestCase;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.MainActivity;
 
 /**
- * Opens the mine tab on the main screen and taps views by the text a person sees.
+ * Opens the mine tab on the main screen.
  */
 abstract class MineTestCase extends AppTestCase {
 
@@ -21,21 +16,5 @@ abstract class MineTestCase extends AppTestCase {
         idle();
         waitUntil(() -> texts(main).contains(nickname));
         return main;
-    }
-
-    /** Taps the text, or the nearest clickable view around it (a list row). */
-    static void click(View root, String text) throws InterruptedException {
-        waitUntil(() -> find(root, text) != null);
-        View view = find(root, text);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        assertNotNull(view);
-        view.performClick();
-        idle();
-    }
-
-    static void click(Activity activity, String text) throws InterruptedException {
-        click(activity.getWindow().getDecorView(), text);
     }
 }
