@@ -97,26 +97,31 @@ public abstract class BaseLoginActivity<T extends ViewDataBinding> extends BaseS
                         openid, unionid, type)
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxSchedulers.<BaseData<AccessTokenEntity>>compose())
-                .subscribe(new BaseObserver<BaseData<AccessTokenEntity>>() {
-                    @Override
-                    public void onNext(BaseData<AccessTokenEntity> data) {
-                        if (data.getErrcode() == 0) {
-                            loginSuccess(data.getData(), phone);
-                        } else {
-                            showError(data.getErrmsg());
-                        }
-                    }
+                .subscribe(signedIn(phone));
+    }
 
-                    @Override
-                    public void onComplete() {
-                        hideProgress();
-                    }
+    /** Takes the token that a login or a registration answers with for the phone. */
+    protected BaseObserver<BaseData<AccessTokenEntity>> signedIn(final String phone) {
+        return new BaseObserver<BaseData<AccessTokenEntity>>() {
+            @Override
+            public void onNext(BaseData<AccessTokenEntity> data) {
+                if (data.getErrcode() == 0) {
+                    loginSuccess(data.getData(), phone);
+                } else {
+                    showError(data.getErrmsg());
+                }
+            }
 
-                    @Override
-                    protected void onError(ApiException e) {
-                        showError(e.getMessage());
-                    }
-                });
+            @Override
+            public void onComplete() {
+                hideProgress();
+            }
+
+            @Override
+            protected void onError(ApiException e) {
+                showError(e.getMessage());
+            }
+        };
     }
 
     /**

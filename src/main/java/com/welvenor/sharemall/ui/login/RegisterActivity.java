@@ -99,25 +99,6 @@ public class RegisterActivity extends BaseLoginActivity<ActivityRegisterBinding>
                         MD5.GetMD5Code(mBinding.etPassword.getText().toString(), true))
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxSchedulers.<BaseData<AccessTokenEntity>>compose())
-                .subscribe(new BaseObserver<BaseData<AccessTokenEntity>>() {
-                    @Override
-                    public void onNext(BaseData<AccessTokenEntity> data) {
-                        if (data.getErrcode() == 0) {
-                            loginSuccess(data.getData(), phone);
-                        } else {
-                            showError(data.getErrmsg());
-                        }
-                    }
-
-                    @Override
-                    public void onComplete() {
-                        hideProgress();
-                    }
-
-                    @Override
-                    protected void onError(ApiException e) {
-                        showError(e.getMessage());
-                    }
-                });
+                .subscribe(signedIn(phone));
     }
 }
