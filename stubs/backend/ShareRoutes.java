@@ -27,7 +27,7 @@ final class ShareRoutes {
         moments.add(moment("3", 2, "<p>春季上新海报，转发即可</p>", null, null,
                 Arrays.asList(img + "poster-1.png", img + "poster-2.png"), "2019-02-28 18:00:00"));
         moments.add(moment("4", 3, "<p>新手必看：分享商品到朋友圈，好友下单你就有收益</p>", null, null,
-                Collections.<String>emptyList(), "2019-02-27 12:00:00"));
+                new ArrayList<String>(), "2019-02-27 12:00:00"));
 
         server.route("information/moment-api/list", request -> {
             String type = request.field("type");

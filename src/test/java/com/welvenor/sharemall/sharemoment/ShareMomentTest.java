@@ -38,6 +38,9 @@ public class ShareMomentTest extends AppTestCase {
         View material = page(main, 2);
         waitUntil(() -> texts(material).contains("春季上新海报"));
         assertFalse(texts(material).contains("保温杯"));
+        click(main, "新手必发");
+        View newcomers = page(main, 3);
+        waitUntil(() -> texts(newcomers).contains("新手必看"));
 
         recommended.findViewById(R.id.tv_onekey_share).performClick();
         ClipboardManager clip = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
