@@ -174,7 +174,11 @@ final class VipRoutes {
                 for (Map<String, Object> order : inPeriod(incomeOrders, type)) {
                     income = income.add(new BigDecimal((String) order.get("total_price")));
                 }
-                info.put(periods[type - 1], map("income", income.toPlainString()));
+                // A period's dates: all time runs from the first order (the last, newest first) to today.
+                LocalDate from = type == 4 ? day(incomeOrders.get(incomeOrders.size() - 1)) : periodStart(type);
+                LocalDate to = type == 2 ? from.plusDays(6) : type == 3 ? from.plusMonths(1).minusDays(1) : LocalDate.now();
+                info.put(periods[type - 1], map("income", income.toPlainString(),
+                        "start_time", from.toString(), "end_time", to.toString()));
             }
             return info;
         });
@@ -194,9 +198,13 @@ final class VipRoutes {
         });
         server.route("hand/hand-api/gift-list", request -> page(gifts, request));
         server.route("hand/hand-api/carouse", request -> page(carouse, request));
+        // A poster is drawn on the background picture that "param" names, when it names one.
         for (String poster : new String[]{"invite-friend", "store-share", "income"}) {
-            server.route("hand/poster-api/" + poster, request ->
-                    map("img_url", img + "poster-" + poster + "-" + server.user(request) + ".png"));
+            server.route("hand/poster-api/" + poster, request -> {
+                String background = empty(request.field("param")) ? ""
+                        : "-" + request.field("param").replaceFirst(".*/", "").replaceFirst("\\.png$", "");
+                return map("img_url", img + "poster-" + poster + "-" + server.user(request) + background + ".png");
+            });
         }
 
         // Withdrawals: banks, the last account used, signing, applying, and the last application.
@@ -426,16 +434,25 @@ final class VipRoutes {
 
     /** The orders of a period: 1 today, 2 this week (from Monday), 3 this month, 4 all. */
     private static List<Map<String, Object>> inPeriod(List<Map<String, Object>> orders, int type) {
-        LocalDate today = LocalDate.now();
-        LocalDate from = type == 1 ? today : type == 2 ? today.with(DayOfWeek.MONDAY)
-                : type == 3 ? today.withDayOfMonth(1) : LocalDate.MIN;
+        LocalDate from = periodStart(type);
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> order : orders) {
-            if (!LocalDate.parse(((String) order.get("create_time")).substring(0, 10)).isBefore(from)) {
+            if (!day(order).isBefore(from)) {
                 list.add(order);
             }
         }
         return list;
+    }
+
+    /** The first day of a period: 1 today, 2 this week (from Monday), 3 this month, 4 all. */
+    private static LocalDate periodStart(int type) {
+        LocalDate today = LocalDate.now();
+        return type == 1 ? today : type == 2 ? today.with(DayOfWeek.MONDAY)
+                : type == 3 ? today.withDayOfMonth(1) : LocalDate.MIN;
+    }
+
+    private static LocalDate day(Map<String, Object> order) {
+        return LocalDate.parse(((String) order.get("create_time")).substring(0, 10));
     }
 
     private static int levelOf(int growth) {

@@ -1,6 +1,7 @@
 package com.welvenor.sharemall.personal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,6 +17,7 @@ import com.welvenor.sharemall.ui.vip.VIPShareActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 public class FansTest extends MineTestCase {
 
@@ -39,6 +41,11 @@ public class FansTest extends MineTestCase {
             poster.findViewById(R.id.tv_share_friend).performClick();
             return "Done".equals(ShadowToast.getTextOfLatestToast());
         });
+        // another style gives another poster
+        click(styles, "样式1");
+        Activity other = follow(styles);
+        waitUntil(() -> ReflectionHelpers.getField(other, "posterUrl") != null);
+        assertNotEquals(ReflectionHelpers.getField(poster, "posterUrl"), ReflectionHelpers.getField(other, "posterUrl"));
     }
 
     /** The member grid's fans entry lists the fans with their number. */

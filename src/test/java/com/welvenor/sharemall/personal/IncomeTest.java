@@ -9,9 +9,14 @@ import com.welvenor.sharemall.ui.personal.income.IncomeActivity;
 
 import org.junit.Test;
 
+import java.time.LocalDate;
+
 public class IncomeTest extends MineTestCase {
 
-    /** Job 35: the income screen lists commission and welfare records in their tabs. */
+    /**
+     * Job 35: the income screen shows the dates of all time, from the first income order to today,
+     * and lists commission and welfare records in their tabs.
+     */
     @Test
     public void incomeListsCommissionAndWelfare() throws Exception {
         signIn("1");
@@ -20,5 +25,6 @@ public class IncomeTest extends MineTestCase {
         Activity income = follow(main);
         assertTrue(income instanceof IncomeActivity);
         waitUntil(() -> texts(income).contains("分享佣金") && texts(income).contains("会员福利"));
+        waitUntil(() -> texts(income).contains("2020-01-01 ~ " + LocalDate.now()));
     }
 }
