@@ -371,9 +371,9 @@ final class MineRoutes {
             user.coinRecords.add(map("coin", 20, "remark", "每日签到", "update_time", "2020-05-02 08:00:00"));
             // type 7: became a member
             user.growthRecords.add(map("type", 7, "growth", "120", "remark", "开通会员", "update_time", "2020-05-01 08:00:00"));
-            user.teams.add(team(img, "t1-" + uid, 0, "拼团中"));
-            user.teams.add(team(img, "t2-" + uid, 1, "拼团成功"));
-            user.teams.add(team(img, "t3-" + uid, 2, "拼团失败"));
+            user.teams.add(team(img, "t1-" + uid, 0, "拼团中", user.nickname));
+            user.teams.add(team(img, "t2-" + uid, 1, "拼团成功", user.nickname, "小王"));
+            user.teams.add(team(img, "t3-" + uid, 2, "拼团失败", user.nickname));
             users.put(uid, user);
         }
         return user;
@@ -404,10 +404,39 @@ final class MineRoutes {
                 "status", 1, "kind", kind, "condition_num", conditionNum, "discount_num", discountNum);
     }
 
-    private static Map<String, Object> team(String img, String id, int status, String statusName) {
+    /**
+     * A team of two seats with the nicknames of those in it: a forming team ends in an hour, a
+     * failed one ended a minute ago, a succeeded one was full half an hour after it started.
+     */
+    private static Map<String, Object> team(String img, String id, int status, String statusName, String... members) {
+        long now = System.currentTimeMillis();
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         return map("id", id, "group_team_id", id, "item_id", "v1", "status", status, "status_name", statusName,
                 "item", map("item_id", "v1", "shop_id", "s1", "title", "保温杯", "img_url", img + "v1.png", "price", "59.00",
-                        "shop", map("id", "s1", "name", "家居生活馆")));
+                        "shop", map("id", "s1", "name", "家居生活馆")),
+                "members", Arrays.asList(members), "start_time", format.format(new Date(now - 3_600_000L)),
+                "end_time", format.format(new Date(status == 2 ? now - 60_000L : now + 3_600_000L)),
+                "success_time", status == 1 ? format.format(new Date(now - 1_800_000L)) : null);
+    }
+
+    /** The team_info and user_list of an extension team (asked by OrderRoutes), or null. */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> extensionTeam(String teamId, String img) {
+        for (User user : currentUsers.values()) {
+            Map<String, Object> team = find(user.teams, "group_team_id", teamId);
+            if (team != null) {
+                List<String> members = (List<String>) team.get("members");
+                List<Map<String, Object>> users = new ArrayList<>();
+                for (String nickname : members) {
+                    users.add(map("group_team_id", teamId, "nickname", nickname, "head_url", img + "head.png"));
+                }
+                return map("team_info", map("group_team_id", teamId, "nickname", members.get(0), "status", team.get("status"),
+                        "now_number", String.valueOf(members.size()), "left_number", String.valueOf(2 - members.size()),
+                        "start_time", team.get("start_time"), "end_time", team.get("end_time"), "now_time", now(),
+                        "success_time", team.get("success_time")), "user_list", users);
+            }
+        }
+        return null;
     }
 
     private static Map<String, Object> region(String id, String name, Map<?, ?>... children) {

@@ -582,7 +582,12 @@ public final class OrderRoutes {
         server.route("item/me-group-team-api/group-team-user", request -> {
             Team team = state.teams.get(request.field("group_team_id"));
             if (team == null) {
-                throw new MallServer.Refusal("该团不存在");
+                // the teams of the user's extension list are MineRoutes'
+                Map<String, Object> extension = MineRoutes.extensionTeam(request.field("group_team_id"), img);
+                if (extension == null) {
+                    throw new MallServer.Refusal("该团不存在");
+                }
+                return extension;
             }
             List<Map<String, Object>> users = new ArrayList<>();
             for (String member : team.members) {

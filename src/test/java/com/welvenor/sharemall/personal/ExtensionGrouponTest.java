@@ -1,5 +1,6 @@
 package com.welvenor.sharemall.personal;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.personal.groupon.ExtensionGrouponActivity;
@@ -38,7 +40,7 @@ public class ExtensionGrouponTest extends MineTestCase {
         assertFalse(texts(all).contains("拼团失败"));
     }
 
-    /** A team opens its detail page. */
+    /** A team opens its detail page, with its members and status. */
     @Test
     public void teamOpensItsDetail() throws Exception {
         signIn("1");
@@ -47,6 +49,8 @@ public class ExtensionGrouponTest extends MineTestCase {
         click(all, "拼团成功");
         Activity detail = follow(groups);
         assertTrue(detail instanceof ExtensionGrouponDetailedActivity);
+        waitUntil(() -> texts(detail).contains("Group complete with 2 members"));
+        assertEquals(2, ((ViewGroup) detail.findViewById(R.id.rv_member)).getChildCount());
     }
 
     /** The page of the tab at index, listing the teams of orderState. */
