@@ -24,6 +24,7 @@ import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.FutureTask;
 
 public class LuckDrawTest extends AppTestCase {
 
@@ -45,7 +46,14 @@ public class LuckDrawTest extends AppTestCase {
         }
 
         Object app = shadowOf(web).getJavascriptInterface("App");
-        call(app, "onClickShare");
+        // The page calls the interface on the WebView's JavaBridge thread, not the main thread.
+        FutureTask<Void> bridge = new FutureTask<>(() -> {
+            call(app, "onClickShare");
+            return null;
+        });
+        new Thread(bridge, "JavaBridge").start();
+        bridge.get();
+        idle();
         Dialog share = ShadowDialog.getLatestDialog();
         share.findViewById(com.welvenor.baselibrary.R.id.tv_wechat).performClick();
         waitUntil(() -> shadowOf(web).getReloadInvocations() == 1);

@@ -155,7 +155,7 @@ public class LuckDrawH5Activity extends BaseActivity<ActivityLuckDrawH5Binding> 
     class AppInterfaceJS {
         @JavascriptInterface
         public void onClickShare() {
-            share();
+            runOnUiThread(() -> share());
         }
         @JavascriptInterface
         public void getRecordMessage(){
