@@ -50,8 +50,8 @@ import backend.OrderRoutes;
 public class OrderTest extends AppTestCase {
 
     /**
-     * Job 19: the cart's selection is ordered to the saved address and leaves the cart; the
-     * billing service says unpaid.
+     * Job 19: the cart's selection is ordered to the saved address, with the remark typed, and
+     * leaves the cart; the billing service says unpaid; the order's details show the remark.
      */
     @Test
     public void fillOrderPlacesTheOrder() throws Exception {
@@ -59,6 +59,7 @@ public class OrderTest extends AppTestCase {
         String maid = saveAddress();
         FillOrderActivity order = settleCart("1", "11", 2);
         waitUntil(() -> texts(order.getWindow().getDecorView()).contains("张三"));
+        ((EditText) order.findViewById(R.id.et_remark)).setText("请周末送货");
 
         order.findViewById(R.id.tv_payment).performClick();
         Activity next = followWhenOpened(order);
@@ -71,6 +72,9 @@ public class OrderTest extends AppTestCase {
         assertEquals(maid, api.getOrderDetailed(id).blockingFirst().getData().getAddressEntity().getMaid());
         // the ordered goods have left the cart
         assertTrue(RetrofitApiFactory.createApi(ShopCartApi.class).getShopCart(null).blockingFirst().getData().isEmpty());
+        MineOrderDetailsActivity details = launch(MineOrderDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                MineOrderDetailsActivity.class).putExtra(MineOrderDetailsActivity.ORDER_DETAILS_ID, id));
+        waitUntil(() -> texts(details).contains("请周末送货"));
     }
 
     /** Without an address the order is not placed. */

@@ -612,6 +612,7 @@ public class FillOrderActivity extends BaseSkinActivity<SharemallActivityOrderBi
                         items.add(good);
                     }
                     sectionsBean.setItem_data(items);
+                    shopCartEntity.setRemark(((SharemallActivityOrderBinding) mBinding).etRemark.getText().toString());
                     sectionsBean.setRemark(shopCartEntity.getRemark());
                     sectionsBean.setInvoice(shopCartEntity.getInvoice());
                     if (shopCartEntity.getChoiceCoupon() != null) {
