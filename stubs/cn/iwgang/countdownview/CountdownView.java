@@ -62,13 +62,15 @@ public class CountdownView extends TextView {
         showTime(0);
     }
 
-    /** Starts counting down from the given number of milliseconds; zero or less only shows 00:00:00. */
+    /** Starts counting down from the given milliseconds; zero or less, when stopped, shows 00:00:00. */
     public void start(long millisecond) {
-        stop();
         if (millisecond <= 0) {
-            showTime(0);
+            if (endAt == 0) {
+                showTime(0);
+            }
             return;
         }
+        stop();
         long now = SystemClock.elapsedRealtime();
         endAt = now + millisecond;
         lastIntervalAt = now;

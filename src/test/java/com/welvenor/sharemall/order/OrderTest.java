@@ -1,6 +1,7 @@
 package com.welvenor.sharemall.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.data.entity.BaseData;
@@ -179,7 +181,10 @@ public class OrderTest extends AppTestCase {
         assertEquals(MineOrderActivity.class, follow(error).getClass());
     }
 
-    /** Job 23: a paid group order shows its team with the buyer in it; a closed team is refused. */
+    /**
+     * Job 23: a paid group order shows its team with the buyer in it and the time left; a closed
+     * team is refused.
+     */
     @Test
     public void grouponPayResult() throws Exception {
         signIn("1");
@@ -190,6 +195,7 @@ public class OrderTest extends AppTestCase {
         Activity result = followWhenOpened(pay);
         assertEquals(GrouponPayResultActivity.class, result.getClass());
         waitUntil(() -> texts(result.getWindow().getDecorView()).contains("1 joined, 1 more needed"));
+        assertNotEquals("00:00:00", ((TextView) result.findViewById(R.id.cv_time_group)).getText().toString());
 
         saveAddress();
         FillOrderActivity order = buyNow("4", "12", "99");
