@@ -163,8 +163,8 @@ public class FloorSecKillCell extends BaseCell<LinearLayout> {
         tomorStart = dayStart + 1000 * 60 * 60 * 24;
 
         SeckillSceneEntity seckillSceneEntity2 = new SeckillSceneEntity();
-        // Starting one millisecond after midnight makes this scene's start time strictly greater
-        // than tomorStart, so the check below files it under tomorrow.
+        // The formatted time drops the added millisecond, so this scene starts at tomorStart
+        // itself, and the check below (>=) files it under tomorrow.
         seckillSceneEntity2.setTomorrow(DateUtil.formatDateTime(new Date(tomorStart + 1), "yyyy-MM-dd HH:mm:ss"));//这是添加的明天,开场时间为当天0点加一天
         list.add(seckillSceneEntity2);
 
