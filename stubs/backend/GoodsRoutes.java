@@ -90,6 +90,12 @@ final class GoodsRoutes {
                 new String[]{"31", "米色", "0"}));
         goods.put("4", new Good("4", "1", "保温杯 500ml（拼团）", "39.90", "59.00", "0", "颜色",
                 new String[]{"11", "白色", "10"}, new String[]{"12", "黑色", "10"}));
+        // The member gifts: one sku each, whose ivid is the item id.
+        for (Map<String, Object> gift : VipRoutes.gifts(img)) {
+            String id = (String) gift.get("item_id");
+            goods.put(id, new Good(id, "1", (String) gift.get("title"), (String) gift.get("price"), null, "0", "规格",
+                    new String[]{id, "礼包", "100"}));
+        }
 
         List<Map<String, Object>> comments = new ArrayList<>();
         comments.add(comment("1", "1", "保温效果很好，一整天都是热的", "5", "小林", Arrays.asList(img + "c-1.png", img + "c-2.png")));
@@ -300,6 +306,8 @@ final class GoodsRoutes {
         item.put("max_old_price", good.oldPrice);
         item.put("postage", good.postage);
         item.put("stock", String.valueOf(good.stock()));
+        // a good of one sku names it, so that it can be bought without choosing
+        item.put("ivid", good.skus.length == 1 ? good.skus[0][0] : null);
         item.put("deal_num", "120");
         item.put("share", "2.00");
         item.put("is_collection", favourite ? 1 : 0);
@@ -395,6 +403,4 @@ final class GoodsRoutes {
         team.put("end_time", format.format(new Date(now.getTime() + 3_600_000L)));
         return team;
     }
-
-    /** One page of a list: start_page counts pages of "pages" rows from 0. */
 }

@@ -195,6 +195,10 @@ public final class OrderRoutes {
                 new Sku("31", "3", "帆布包", "米色", "45.00", "1", "0"))) {
             skus.put(sku.ivid, sku);
         }
+        for (Map<String, Object> gift : VipRoutes.gifts(img)) {
+            String id = (String) gift.get("item_id");
+            skus.put(id, new Sku(id, id, (String) gift.get("title"), "礼包", (String) gift.get("price"), "1", "0"));
+        }
         // Item 4 is the group-buy offer of item 1: the same skus at the group price, 2 a team.
         Map<String, Sku> groupSkus = new HashMap<>();
         groupSkus.put("11", new Sku("11", "4", "保温杯 500ml（拼团）", "白色", "29.90", "1", "0"));

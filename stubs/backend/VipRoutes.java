@@ -76,12 +76,7 @@ final class VipRoutes {
         int growth = 120;
         int nextGrowth = 200;
 
-        List<Map<String, Object>> gifts = new ArrayList<>();
-        for (int i = 1; i <= 3; i++) {
-            gifts.add(map("item_id", "gift-" + i, "title", "会员礼包" + i, "gift_name", "礼包" + i,
-                    "img_url", img + "gift-" + i + ".png", "remark", "开通会员即得", "price", (99 * i) + ".00",
-                    "deal_num", String.valueOf(10 * i), "growth", 100 * i));
-        }
+        List<Map<String, Object>> gifts = gifts(img);
         List<Map<String, Object>> carouse = new ArrayList<>();
         carouse.add(map("head_url", img + "user-2.png", "text", "小王 刚刚成为会员"));
         carouse.add(map("head_url", img + "user-3.png", "text", "小李 刚刚升级为店主"));
@@ -426,6 +421,17 @@ final class VipRoutes {
             member.store.add(to, id);
             return null;
         });
+    }
+
+    /** The member gifts, sold as goods too (GoodsRoutes, OrderRoutes): one sku each, of shop 1. */
+    static List<Map<String, Object>> gifts(String img) {
+        List<Map<String, Object>> gifts = new ArrayList<>();
+        for (int i = 1; i <= 3; i++) {
+            gifts.add(map("item_id", "gift-" + i, "title", "会员礼包" + i, "gift_name", "礼包" + i,
+                    "img_url", img + "gift-" + i + ".png", "remark", "开通会员即得", "price", (99 * i) + ".00",
+                    "deal_num", String.valueOf(10 * i), "growth", 100 * i));
+        }
+        return gifts;
     }
 
     private static Member member(Map<String, Member> members, String uid) {

@@ -1,5 +1,6 @@
 package com.welvenor.sharemall;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,9 +12,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.baselibrary.data.entity.AccessTokenEntity;
+import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.baselibrary.utils.AppManager;
+import com.welvenor.sharemall.data.api.MineApi;
+import com.welvenor.sharemall.data.entity.AddressEntity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -111,6 +116,20 @@ public abstract class AppTestCase {
                 : shadowOf(from).getNextStartedActivity();
         assertNotNull("no screen was opened", next);
         return launch((Class<Activity>) Class.forName(next.getComponent().getClassName()), next);
+    }
+
+    /** Opens the screen that the activity starts once it has started one, as answers arrive. */
+    protected static Activity followWhenOpened(Activity from) throws Exception {
+        waitUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return follow(from);
+    }
+
+    /** Saves an address of the signed-in user through the server: the address id. */
+    protected static String saveAddress() {
+        BaseData<AddressEntity> data = RetrofitApiFactory.createApi(MineApi.class)
+                .doAddressSave(null, "张三", "13800000002", "北京市", "北京市", "朝阳区", "建国路 1 号", 0).blockingFirst();
+        assertEquals(0, data.getErrcode());
+        return data.getData().getMaid();
     }
 
     /** Lets the main thread run what is due. */

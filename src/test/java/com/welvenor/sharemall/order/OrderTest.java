@@ -223,11 +223,6 @@ public class OrderTest extends AppTestCase {
     }
 
 
-    private static Activity followWhenOpened(Activity from) throws Exception {
-        waitUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
-        return follow(from);
-    }
-
     /** The order's details, whose pay button opens the pay page with the order's amount. */
     private static OrderPayOnlineActivity openPayOnline(String orderId) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MineOrderDetailsActivity.class)
@@ -238,13 +233,6 @@ public class OrderTest extends AppTestCase {
         OrderPayOnlineActivity pay = (OrderPayOnlineActivity) follow(details);
         waitUntil(() -> pay.findViewById(R.id.tv_price) != null && texts(pay.findViewById(R.id.tv_price)).length() > 0);
         return pay;
-    }
-
-    private static String saveAddress() {
-        BaseData<AddressEntity> data = RetrofitApiFactory.createApi(MineApi.class)
-                .doAddressSave(null, "张三", "13800000002", "北京市", "北京市", "朝阳区", "建国路 1 号", 0).blockingFirst();
-        assertEquals(0, data.getErrcode());
-        return data.getData().getMaid();
     }
 
     /** Places an order of one good to a new address through the server, as the order page does. */
