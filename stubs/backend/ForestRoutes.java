@@ -298,8 +298,6 @@ final class ForestRoutes {
         return item;
     }
 
-    /** The page asked for: start_page counts pages from 0, pages rows a page; total_pages is all rows. */
-
     private static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }

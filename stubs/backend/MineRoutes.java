@@ -74,6 +74,15 @@ final class MineRoutes {
         user(currentUsers, server, uid).coupons.add(coupon);
     }
 
+    /** Marks the user's unused coupon (cu_id) used by an order (asked by OrderRoutes). */
+    static void useCoupon(MallServer server, String uid, String couponId) throws MallServer.Refusal {
+        Map<String, Object> coupon = find(user(currentUsers, server, uid).coupons, "coupon_id", couponId);
+        if (coupon == null || !coupon.get("status").equals(1)) {
+            throw new MallServer.Refusal("优惠券不可用");
+        }
+        coupon.put("status", 2);
+    }
+
     static void register(MallServer server) {
         String img = server.baseApi() + "img/";
         Map<String, User> users = new HashMap<>();
@@ -455,8 +464,6 @@ final class MineRoutes {
     private static String valueOr(String value, String otherwise) {
         return value == null ? otherwise : value;
     }
-
-    /** The rows of the page asked for (start_page from 0, pages rows a page) and the row count. */
 
     /** Every value of a form field sent once per element, such as "coupon_ids". */
     private static List<String> all(MallServer.Request request, String name) {

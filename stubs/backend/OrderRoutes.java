@@ -280,12 +280,18 @@ public final class OrderRoutes {
             double goodsAmount = 0;
             double freight = 0;
             List<String> cartIds = new ArrayList<>();
+            // The coupons the order uses: the platform's, the goods', the categories' and each shop's.
+            List<String> coupons = new ArrayList<>(Arrays.asList(string(body, "p_cuid"), string(body, "item_cuid")));
+            if (body.has("ca_cuid") && body.get("ca_cuid").isJsonArray()) {
+                body.getAsJsonArray("ca_cuid").forEach(id -> coupons.add(id.getAsString()));
+            }
             JsonArray sections = body.has("sections") && body.get("sections").isJsonArray()
                     ? body.getAsJsonArray("sections") : new JsonArray();
             for (JsonElement element : sections) {
                 JsonObject section = element.getAsJsonObject();
                 Part part = new Part();
                 part.remark = string(section, "remark");
+                coupons.add(string(section, "cuid"));
                 if (order.invoice == null && section.has("invoice") && section.get("invoice").isJsonObject()) {
                     order.invoice = new Gson().fromJson(section.get("invoice"), Map.class);
                 }
@@ -352,6 +358,11 @@ public final class OrderRoutes {
                 int index = 0;
                 for (Line line : each.lines) {
                     line.id = each.id + "-" + (++index);
+                }
+            }
+            for (String coupon : coupons) {
+                if (!empty(coupon)) {
+                    MineRoutes.useCoupon(server, uid, coupon);
                 }
             }
             state.orders.put(order.id, order);
@@ -817,8 +828,6 @@ public final class OrderRoutes {
         }
         throw new MallServer.Refusal("收货地址不存在");
     }
-
-    /** One page of a list: the rows of start_page (pages rows a page) and the count of all. */
 
     private static String required(MallServer.Request request, String field, String message) throws MallServer.Refusal {
         String value = request.field(field);

@@ -465,8 +465,6 @@ final class VipRoutes {
         return growth >= 200 ? 2 : 1;
     }
 
-    /** The rows of the page asked for (start_page from 0, pages rows a page) and the row count. */
-
     /** Every value of a form field sent more than once, such as "item_ids[]". */
     private static List<String> all(MallServer.Request request, String name) {
         List<String> values = new ArrayList<>();

@@ -79,6 +79,23 @@ public class OrderTest extends AppTestCase {
         waitUntil(() -> texts(details).contains("请周末送货"));
     }
 
+    /** A goods coupon chosen on the order page is used by the order: the next order is offered none. */
+    @Test
+    public void couponUsedByAnOrderIsNoLongerOffered() throws Exception {
+        signIn("1");
+        saveAddress();
+        FillOrderActivity order = buyNow("1", "11", null);
+        waitUntil(() -> texts(order).contains("张三") && texts(order).contains("可用1张"));
+        order.findViewById(R.id.rl_good_coupon).performClick();
+        idle();
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Use now");
+        order.findViewById(R.id.tv_payment).performClick();
+        assertEquals(PayErrorActivity.class, followWhenOpened(order).getClass());
+
+        FillOrderActivity next = buyNow("1", "11", null);
+        waitUntil(() -> "无可用".contentEquals(((TextView) next.findViewById(R.id.tv_good_coupon)).getText()));
+    }
+
     /** Without an address the order is not placed. */
     @Test
     public void orderNeedsAnAddress() throws Exception {
