@@ -108,6 +108,16 @@ public abstract class AppTestCase {
         idle();
     }
 
+    /** The screen comes back to the front after a screen opened over it has closed. */
+    protected static void comeBack(Activity activity) {
+        for (ActivityController<?> screen : screens) {
+            if (screen.get() == activity) {
+                screen.pause().stop().restart().resume();
+            }
+        }
+        idle();
+    }
+
     /** Opens the screen that the activity (or, when null, the application) started last. */
     @SuppressWarnings("unchecked")
     protected static Activity follow(Activity from) throws ClassNotFoundException {

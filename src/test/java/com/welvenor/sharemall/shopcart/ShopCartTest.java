@@ -17,12 +17,14 @@ import com.welvenor.sharemall.AppTestCase;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.data.api.ShopCartApi;
 import com.welvenor.sharemall.data.entity.shopcar.ShopCartEntity;
+import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.ui.good.GoodDetailPageActivity;
 import com.welvenor.sharemall.ui.good.order.FillOrderActivity;
 import com.welvenor.sharemall.ui.shopcart.ShopCartActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -61,6 +63,23 @@ public class ShopCartTest extends AppTestCase {
         assertEquals(1, settled.get(0).getList().size());
         assertEquals("1", settled.get(0).getList().get(0).getItem_id());
         assertEquals("2", settled.get(0).getList().get(0).getNum());
+    }
+
+    /** Job 25: back from a goods page opened from it, the cart tab shows what the page added. */
+    @Test
+    @Config(qualifiers = "w400dp-h4000dp")
+    public void cartTabShowsGoodsAddedMeanwhile() throws Exception {
+        signIn("u1");
+        MainActivity main = launch(MainActivity.class);
+        main.findViewById(R.id.rb_shop_cart).performClick();
+        waitUntil(() -> main.findViewById(R.id.cl_empty).getVisibility() == View.VISIBLE);
+        click(main, "红富士苹果 5斤装");
+        Activity page = follow(main);
+        add("2", "21", 1);
+        page.finish();
+        comeBack(main);
+        RecyclerView rows = main.findViewById(R.id.rv_shop_cart);
+        waitUntil(() -> rows.getChildCount() == 2);
     }
 
     /** Select all, then a long press and delete removes one row from the server's cart. */

@@ -138,6 +138,16 @@ public class ShopCartFragment extends BaseXRecyclerFragment<SharemallFragmentSho
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // Back from another screen (a goods page may have added to the cart); a hidden tab
+        // reloads when it is shown.
+        if (!isHidden()) {
+            doGetShopCart();
+        }
+    }
+
+    @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         // Back on the cart tab: the cart may have changed on other screens.
