@@ -237,6 +237,16 @@ final class CartRoutes {
             return list;
         });
 
+        // The user's unread messages counted by type.
+        server.route("notice/notice-api/get-num", request -> {
+            Set<Integer> read = reads.computeIfAbsent(server.user(request), uid -> new HashSet<>());
+            Map<String, Integer> nums = new LinkedHashMap<>();
+            for (Message message : messages) {
+                nums.merge(String.valueOf(message.type), read.contains(message.id) ? 0 : 1, Integer::sum);
+            }
+            return nums;
+        });
+
         server.route("notice/notice-api/get-message-from-type", request -> {
             server.user(request);
             int type = request.intField("type_arr[]", 0);

@@ -20,6 +20,7 @@ import com.welvenor.baselibrary.utils.AppManager;
 import com.welvenor.sharemall.data.api.MineApi;
 import com.welvenor.sharemall.data.entity.AddressEntity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -67,6 +68,12 @@ public abstract class AppTestCase {
         while (AppManager.getInstance().currentActivity() != null) {
             AppManager.getInstance().finishActivity();
         }
+    }
+
+    /** A fresh app start holds none of the sticky events that earlier tests' screens posted. */
+    @Before
+    public void dropStickyEvents() {
+        EventBus.getDefault().removeAllStickyEvents();
     }
 
     /** Signs the user in on the server and in the app's token cache, as a login would. */

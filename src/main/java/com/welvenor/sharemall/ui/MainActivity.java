@@ -2,15 +2,26 @@ package com.welvenor.sharemall.ui;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
+import android.text.TextUtils;
 import android.util.SparseArray;
 import android.view.View;
 import android.widget.RadioGroup;
 
+import com.google.gson.internal.LinkedTreeMap;
+import com.trello.rxlifecycle2.android.ActivityEvent;
+import com.welvenor.baselibrary.data.base.ApiException;
+import com.welvenor.baselibrary.data.base.BaseObserver;
+import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
+import com.welvenor.baselibrary.data.base.RxSchedulers;
+import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
+import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.baselibrary.data.event.SwitchTabEvent;
 import com.welvenor.baselibrary.ui.BaseActivity;
 import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.data.api.ContactsApi;
 import com.welvenor.sharemall.data.entity.user.ShareMallUserInfoEntity;
+import com.welvenor.sharemall.data.event.RefreshChatUnreadNumEvent;
 import com.welvenor.sharemall.databinding.SharemallActivityMainBinding;
 import com.welvenor.sharemall.ui.home.HomeTangramFragment;
 import com.welvenor.sharemall.ui.personal.MineFragment;
@@ -62,6 +73,33 @@ public class MainActivity extends BaseActivity<SharemallActivityMainBinding> {
     @Override
     protected void initData() {
         showTab(firstTab());
+        if (!TextUtils.isEmpty(AccessTokenCache.get().getToken())) {
+            doGetUnreadNum();
+        }
+    }
+
+    /**
+     * The total of unread messages, posted sticky for the message icons of the cart and mine tabs.
+     */
+    private void doGetUnreadNum() {
+        RetrofitApiFactory.createApi(ContactsApi.class).getAllUnreadNum(null)
+                .compose(RxSchedulers.<BaseData<LinkedTreeMap<String, Integer>>>compose())
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(new BaseObserver<BaseData<LinkedTreeMap<String, Integer>>>() {
+                    @Override
+                    protected void onSuccess(BaseData<LinkedTreeMap<String, Integer>> data) {
+                        int num = 0;
+                        for (int each : data.getData().values()) {
+                            num += each;
+                        }
+                        EventBus.getDefault().postSticky(new RefreshChatUnreadNumEvent(num));
+                    }
+
+                    @Override
+                    protected void onError(ApiException ex) {
+                        showError(ex.getMessage());
+                    }
+                });
     }
 
     private int firstTab() {

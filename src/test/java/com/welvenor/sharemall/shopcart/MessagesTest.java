@@ -5,13 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 
 import com.welvenor.sharemall.AppTestCase;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.data.event.RefreshChatUnreadNumEvent;
+import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.ui.personal.MessageActivity;
 import com.welvenor.sharemall.ui.shopcart.AssetMsgActivity;
 import com.welvenor.sharemall.ui.shopcart.ContactsActivity;
@@ -46,6 +49,17 @@ public class MessagesTest extends AppTestCase {
 
         openRecentContacts();
         waitUntil(() -> unread() == 5);
+    }
+
+    /** Jobs 25 and 30: the message icons of the cart and mine tabs show that there are unread messages. */
+    @Test
+    public void tabsShowUnreadMessages() throws Exception {
+        signIn("u1");
+        MainActivity main = launch(MainActivity.class);
+        main.findViewById(R.id.rb_shop_cart).performClick();
+        waitUntil(() -> messageIcon(main) == R.mipmap.sharemall_ic_message_point);
+        main.findViewById(R.id.rb_mine).performClick();
+        waitUntil(() -> messageIcon(main) == R.mipmap.sharemall_ic_message_point);
     }
 
     /** Job 27: the asset channel lists the asset messages. */
@@ -111,6 +125,17 @@ public class MessagesTest extends AppTestCase {
         assertTrue(messages instanceof MessageActivity);
         waitUntil(() -> texts(messages.getWindow().getDecorView()).contains("订单已发货"));
         return messages;
+    }
+
+    /** The picture of the message icon on the tab that shows. */
+    private static int messageIcon(MainActivity main) {
+        for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            View icon = tab.isHidden() || tab.getView() == null ? null : tab.getView().findViewById(R.id.iv_message);
+            if (icon != null) {
+                return shadowOf(((ImageView) icon).getDrawable()).getCreatedFromResId();
+            }
+        }
+        return 0;
     }
 
     private static RecyclerView rows(Activity recent) {

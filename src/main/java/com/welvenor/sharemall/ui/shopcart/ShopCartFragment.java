@@ -3,7 +3,6 @@ package com.welvenor.sharemall.ui.shopcart;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
-import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.Gravity;
@@ -77,15 +76,9 @@ public class ShopCartFragment extends BaseXRecyclerFragment<SharemallFragmentSho
     }
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        EventBus.getDefault().register(this);
-    }
-
-    @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         EventBus.getDefault().unregister(this);
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
@@ -130,6 +123,8 @@ public class ShopCartFragment extends BaseXRecyclerFragment<SharemallFragmentSho
         xRecyclerView.setLoadingMoreEnabled(false);
         xRecyclerView.setLoadingListener(this);
         xRecyclerView.setAdapter(adapter = new CommendGoodAdapter(getContext()));
+        // Registered once the view is there, so the sticky unread total reaches the message icon.
+        EventBus.getDefault().register(this);
     }
 
     @Override
