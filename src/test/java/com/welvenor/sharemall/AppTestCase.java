@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.data.cache.AccessTokenCache;
+import com.welvenor.baselibrary.data.cache.UserInfoCache;
 import com.welvenor.baselibrary.data.entity.AccessTokenEntity;
 import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.baselibrary.utils.AppManager;
@@ -70,9 +71,13 @@ public abstract class AppTestCase {
         }
     }
 
-    /** A fresh app start holds none of the sticky events that earlier tests' screens posted. */
+    /**
+     * A fresh app start holds none of the profile and sticky events that earlier tests' screens
+     * kept in memory.
+     */
     @Before
-    public void dropStickyEvents() {
+    public void dropWhatEarlierTestsHeld() {
+        UserInfoCache.clear();
         EventBus.getDefault().removeAllStickyEvents();
     }
 

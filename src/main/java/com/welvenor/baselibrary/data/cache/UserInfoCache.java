@@ -2,15 +2,25 @@ package com.welvenor.baselibrary.data.cache;
 
 import com.welvenor.baselibrary.data.entity.UserInfoEntity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * The signed-in user's profile, kept as JSON so each module reads it as its own entity class.
- * The getters never return null: without a profile they return an empty entity.
+ * The getters never return null: without a profile they return an empty entity. Each class is
+ * handed the one entity held for it until the next put or clear, so a change made to it in place
+ * is what the next read returns.
  */
 public class UserInfoCache {
     private static final String KEY = "user_info";
+    private static final Map<Class<?>, Object> held = new HashMap<>();
 
     public static void put(Object userInfo) {
         JsonCache.put(KEY, userInfo);
+        held.clear();
+        if (userInfo != null) {
+            held.put(userInfo.getClass(), userInfo);
+        }
     }
 
     public static UserInfoEntity get() {
@@ -18,6 +28,13 @@ public class UserInfoCache {
     }
 
     public static <T> T get(Class<T> clazz) {
+        if (!held.containsKey(clazz)) {
+            held.put(clazz, read(clazz));
+        }
+        return clazz.cast(held.get(clazz));
+    }
+
+    private static <T> T read(Class<T> clazz) {
         T entity = JsonCache.get(KEY, clazz);
         if (entity != null) {
             return entity;
@@ -31,5 +48,6 @@ public class UserInfoCache {
 
     public static void clear() {
         PrefCache.remove(KEY);
+        held.clear();
     }
 }

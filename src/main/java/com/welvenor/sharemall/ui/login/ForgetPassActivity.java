@@ -152,7 +152,7 @@ public class ForgetPassActivity extends BaseSkinActivity<SharemallActivityForget
                             // Marking the password as set makes the next visit show the forget
                             // title and reset message.
                             user.setIs_set_paypassword(1);
-                            UserInfoCache.put(user);
+                            UserInfoCache.put(UserInfoCache.get(ShareMallUserInfoEntity.class));
                             finish();
                         } else {
                             ToastUtils.showShort(data.getErrmsg());

@@ -44,6 +44,11 @@ public class UserInfoCacheTest {
         // The same stored profile read as the module's class keeps its own fields too.
         assertEquals("Ann", UserInfoCache.get(ModuleUserInfo.class).getNickname());
         assertEquals("13800000000", UserInfoCache.get(ModuleUserInfo.class).getPhone());
+        // A change made in place is what the next read of that class returns, until a put replaces it.
+        UserInfoCache.get(ModuleUserInfo.class).setNickname("Bob");
+        assertEquals("Bob", UserInfoCache.get(ModuleUserInfo.class).getNickname());
+        UserInfoCache.put(new ModuleUserInfo());
+        assertNull(UserInfoCache.get(ModuleUserInfo.class).getNickname());
 
         UserInfoCache.clear();
         assertNull(UserInfoCache.get().getUid());

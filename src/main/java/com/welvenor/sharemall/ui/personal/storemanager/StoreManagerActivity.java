@@ -295,9 +295,7 @@ public class StoreManagerActivity extends BaseSkinActivity<ActivityStoreManagerB
 
                                 // The cached is_full flag decides later whether sharing is
                                 // allowed, so it is refreshed on every store fetch.
-                                ShareMallUserInfoEntity user = UserInfoCache.get(ShareMallUserInfoEntity.class);
-                                user.setIs_full(shopEntity.getIs_full());
-                                UserInfoCache.put(user);
+                                UserInfoCache.get(ShareMallUserInfoEntity.class).setIs_full(shopEntity.getIs_full());
 
                                 mBinding.setItem(shopEntity);
                             }
