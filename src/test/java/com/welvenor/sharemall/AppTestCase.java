@@ -137,6 +137,9 @@ public abstract class AppTestCase {
                 ? shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
                 : shadowOf(from).getNextStartedActivity();
         assertNotNull("no screen was opened", next);
+        // The system opens only the screens that a manifest declares.
+        assertNotNull("not in the manifest: " + next.getComponent().getClassName(),
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0));
         return launch((Class<Activity>) Class.forName(next.getComponent().getClassName()), next);
     }
 

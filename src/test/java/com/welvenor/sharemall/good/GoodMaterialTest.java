@@ -13,6 +13,7 @@ import android.support.v7.app.AlertDialog;
 import android.support.v4.app.Fragment;
 import android.widget.EditText;
 
+import com.lzy.imagepicker.ui.ImagePreviewDelActivity;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.sharemall.AppTestCase;
 import com.welvenor.sharemall.R;
@@ -36,6 +37,9 @@ public class GoodMaterialTest extends AppTestCase {
         GoodDetailPageActivity page = open("1");
         GoodMaterialParentFragment materials = parent(page);
         waitUntil(() -> texts(materials.getView()).contains("保温杯今日特价，下单立减20元"));
+        // the picture of the first material opens the preview
+        materials.getView().findViewById(R.id.iv_img).performClick();
+        assertTrue(follow(page) instanceof ImagePreviewDelActivity);
 
         materials.getView().findViewById(R.id.rb_my_material).performClick();
         GoodMaterialFragment mine = shown(materials);

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
 
+import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.utils.SPs;
 import com.welvenor.sharemall.R;
@@ -33,6 +35,9 @@ public class VipStoreTest extends VipTestCase {
         VIPMemberFragment page = memberPage();
         page.getView().findViewById(R.id.tv_store).performClick();
         Activity decoration = follow(page.getActivity());
+        // the banners' add tile opens the image picker
+        ((RecyclerView) decoration.findViewById(R.id.rv_pic)).getChildAt(0).performClick();
+        assertTrue(follow(decoration) instanceof ImageGridActivity);
         click(decoration, decoration.getString(R.string.sharemall_add_goods));
         Activity category = follow(decoration);
         click(category, "箱包");
