@@ -18,16 +18,20 @@ import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.data.api.ShopCartApi;
 import com.welvenor.sharemall.data.entity.shopcar.ShopCartEntity;
 import com.welvenor.sharemall.ui.MainActivity;
+import com.welvenor.sharemall.ui.SplashActivity;
 import com.welvenor.sharemall.ui.good.GoodDetailPageActivity;
 import com.welvenor.sharemall.ui.good.order.FillOrderActivity;
+import com.welvenor.sharemall.ui.login.LoginHomeActivity;
 import com.welvenor.sharemall.ui.shopcart.ShopCartActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 public class ShopCartTest extends AppTestCase {
 
@@ -80,6 +84,26 @@ public class ShopCartTest extends AppTestCase {
         comeBack(main);
         RecyclerView rows = main.findViewById(R.id.rv_shop_cart);
         waitUntil(() -> rows.getChildCount() == 2);
+    }
+
+    /** Jobs 2, 25: signed out, from the launcher, the first tap on the cart tab opens one login home, not two. */
+    @Test
+    public void signedOutCartTabOpensOneLogin() throws Exception {
+        SplashActivity splash = launch(SplashActivity.class);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        Activity main = follow(splash);
+        main.findViewById(R.id.rb_shop_cart).performClick();
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Thread.sleep(500);
+        idle();
+        int logins = 0;
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (LoginHomeActivity.class.getName().equals(started.getComponent().getClassName())) {
+                logins++;
+            }
+        }
+        assertEquals(1, logins);
     }
 
     /** Select all, then a long press and delete removes one row from the server's cart. */

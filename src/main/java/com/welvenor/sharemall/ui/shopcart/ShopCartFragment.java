@@ -71,6 +71,10 @@ public class ShopCartFragment extends BaseXRecyclerFragment<SharemallFragmentSho
      * The cart as the server last sent it.
      */
     private List<ShopCartEntity> carts = new ArrayList<>();
+    /**
+     * Whether the cart has been resumed before: the first show loads it in initData.
+     */
+    private boolean resumedBefore;
 
     public ShopCartFragment() {
     }
@@ -137,9 +141,10 @@ public class ShopCartFragment extends BaseXRecyclerFragment<SharemallFragmentSho
         super.onResume();
         // Back from another screen (a goods page may have added to the cart); a hidden tab
         // reloads when it is shown.
-        if (!isHidden()) {
+        if (resumedBefore && !isHidden()) {
             doGetShopCart();
         }
+        resumedBefore = true;
     }
 
     @Override
