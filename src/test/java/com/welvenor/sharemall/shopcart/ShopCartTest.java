@@ -94,6 +94,7 @@ public class ShopCartTest extends AppTestCase {
         Activity main = follow(splash);
         main.findViewById(R.id.rb_shop_cart).performClick();
         waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        // a second cart answer, had one been asked for, arrives meanwhile
         Thread.sleep(500);
         idle();
         int logins = 0;
