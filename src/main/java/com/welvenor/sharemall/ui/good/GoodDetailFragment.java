@@ -388,7 +388,7 @@ public class GoodDetailFragment extends BaseGoodsDetailedFragment<SharemallFragm
                                         String rich_text = goodEntity.getRich_text()
                                                 .replaceAll("<img", "<img style='width:100%;height:auto;margin:0pt'")
                                                 .replaceAll("<p", "<p style= 'display:block;font-size:0;'");
-                                        goodsWebView.loadData(rich_text, "text/html; charset=UTF-8", null);
+                                        goodsWebView.loadDataWithBaseURL(null, rich_text, "text/html", "UTF-8", null);
                                     }
                                 }
                             });
@@ -402,7 +402,7 @@ public class GoodDetailFragment extends BaseGoodsDetailedFragment<SharemallFragm
                                     String after_buy = goodEntity.getBuy_rich_text()
                                             .replaceAll("<img", "<img style='width:100%;height:auto;margin:0pt'")
                                             .replaceAll("<p", "<p style= 'display:block;font-size:0;'");
-                                    goodsWebView.loadData(after_buy, "text/html; charset=UTF-8", null);
+                                    goodsWebView.loadDataWithBaseURL(null, after_buy, "text/html", "UTF-8", null);
                                 }
                             });
                         } else if (getBinding() instanceof SharemallItemGoodsDetailWebviewBinding) {
@@ -430,10 +430,10 @@ public class GoodDetailFragment extends BaseGoodsDetailedFragment<SharemallFragm
                             goodsWebView.setVerticalScrollBarEnabled(false);
                             goodsWebView.clearCache(true);
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                                webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                                webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
                             }
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                                goodsWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                                goodsWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
                             }
                             if (webviewType == 1) {
                                 if (!TextUtils.isEmpty(goodEntity.getParam())) {
@@ -442,13 +442,13 @@ public class GoodDetailFragment extends BaseGoodsDetailedFragment<SharemallFragm
                                     String rich_text = goodEntity.getRich_text()
                                             .replaceAll("<img","<img style='width:100%;height:auto;margin:0px'")
                                             .replaceAll("<p", "<p style= 'display:block;font-size:0;'");
-                                    goodsWebView.loadData(rich_text, "text/html; charset=UTF-8", null);
+                                    goodsWebView.loadDataWithBaseURL(null, rich_text, "text/html", "UTF-8", null);
                                 }
                             } else {
                                 String buy_rich_text = goodEntity.getBuy_rich_text()
                                         .replaceAll("<img", "<img style='width:100%;height:auto;margin:0px'")
                                         .replaceAll("<p", "<p style= 'display:block;font-size:0;'");
-                                goodsWebView.loadData(buy_rich_text, "text/html; charset=UTF-8", null);
+                                goodsWebView.loadDataWithBaseURL(null, buy_rich_text, "text/html", "UTF-8", null);
                             }
                         } else if (getBinding() instanceof SharemallItemGoodsDetailCommentBinding) {
                             ((SharemallItemGoodsDetailCommentBinding) getBinding()).rbStarServer.setStar(Integer.parseInt(((CommentEntity) adapter.getItem(position)).getLevel()), false);
