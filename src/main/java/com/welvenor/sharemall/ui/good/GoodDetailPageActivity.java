@@ -3,6 +3,7 @@ package com.welvenor.sharemall.ui.good;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.view.ViewGroup;
 
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.data.entity.good.GoodsDetailedEntity;
@@ -61,6 +62,15 @@ public class GoodDetailPageActivity extends BaseSkinActivity<SharemallActicityGo
             @Override
             public int getCount() {
                 return fragments.size();
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Object item = super.instantiateItem(container, position);
+                if (position == 0) {
+                    detailFragment = (GoodDetailFragment) item;
+                }
+                return item;
             }
         });
     }
