@@ -567,6 +567,9 @@ public class FillOrderActivity extends BaseSkinActivity<SharemallActivityOrderBi
                 orderCommand.setAddress_id(item.getMaid());
                 NumberFormat numberFormat = NumberFormat.getInstance();
                 numberFormat.setGroupingUsed(false);
+                orderCommand.setP_cuid(null);
+                orderCommand.setCa_cuid(null);
+                orderCommand.setItem_cuid(null);
                 if (couponEntity != null) {
                     if (couponEntity.getItem_type() == 1) {
                         orderCommand.setP_cuid(String.valueOf(couponEntity.getCu_id()));
@@ -685,11 +688,11 @@ public class FillOrderActivity extends BaseSkinActivity<SharemallActivityOrderBi
             payDialog.setMoney(String.valueOf(getBalancePayPrice()));
             payDialog.setPasswordCallback(psw -> doCheckPayPWD(psw, payDialog));
             payDialog.setOnDismissListener(dialogInterface -> {
-                if (TextUtils.isEmpty(orderCommand.getPassword()))
+                if (TextUtils.isEmpty(orderCommand.getPassword()) && ((SharemallActivityOrderBinding) mBinding).switchBalance.getCurrentState())
                     ((SharemallActivityOrderBinding) mBinding).switchBalance.changeState();
             });
             payDialog.setOnCancelListener(dialogInterface -> {
-                if (TextUtils.isEmpty(orderCommand.getPassword()))
+                if (TextUtils.isEmpty(orderCommand.getPassword()) && ((SharemallActivityOrderBinding) mBinding).switchBalance.getCurrentState())
                     ((SharemallActivityOrderBinding) mBinding).switchBalance.changeState();
             });
             payDialog.clearPasswordText();
