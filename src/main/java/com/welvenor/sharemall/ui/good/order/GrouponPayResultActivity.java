@@ -298,6 +298,7 @@ public class GrouponPayResultActivity
                     @Override
                     protected void onError(ApiException e) {
                         GrouponPayResultActivity.this.showError(e.getMessage());
+                        GrouponPayResultActivity.this.showResult();
                     }
 
                     @Override
