@@ -4,7 +4,6 @@ import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.LinearLayoutManager;
 import android.text.TextUtils;
-import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -179,9 +178,7 @@ public class BuyAndVipActivity extends BaseSkinXRecyclerActivity<SharemallActivi
             return;
         }
         RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) topBinding.ivBanner.getLayoutParams();
-        DisplayMetrics dm = new DisplayMetrics();
-        getWindowManager().getDefaultDisplay().getMetrics(dm);
-        lp.height = (int) (dm.widthPixels * 0.0);
+        lp.height = RelativeLayout.LayoutParams.WRAP_CONTENT;
         topBinding.ivBanner.setLayoutParams(lp);
 
         GlideShowImageUtils.displayNetImage(getContext(), list.get(0).getImg_url(), topBinding.ivBanner);
