@@ -3,7 +3,6 @@ package com.welvenor.sharemall.ui.home;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.LinearLayoutManager;
-import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -190,9 +189,8 @@ public class SalesRankActivity extends BaseSkinXRecyclerActivity<SharemallActivi
         if (!Strings.isEmpty(entityList)) {
             xRecyclerView.addHeaderView(topBinding.getRoot());
             RelativeLayout.LayoutParams linearParams = (RelativeLayout.LayoutParams) topBinding.ivBanner.getLayoutParams();
-            DisplayMetrics dm = new DisplayMetrics();
-            getWindowManager().getDefaultDisplay().getMetrics(dm);
-            linearParams.height = (int)(dm.widthPixels * 0.0);
+            linearParams.height = RelativeLayout.LayoutParams.WRAP_CONTENT;
+            topBinding.ivBanner.setAdjustViewBounds(true);
             topBinding.ivBanner.setLayoutParams(linearParams);
             GlideShowImageUtils.displayNetImage(getContext(), entityList.get(0).getImg_url(), topBinding.ivBanner);
             topBinding.ivBanner.setOnClickListener(v -> {
