@@ -54,6 +54,7 @@ public class FloorGoodsCell extends BaseCell<LinearLayout> {
                 break;
             case 8:
                 tv_title.setText(ResourceUtil.getString(R.string.sharemall_recommend_shop));
+                break;
             case 10:
                 ll_title.setVisibility(View.GONE);
                 break;
