@@ -320,7 +320,7 @@ public class MineCouponFragment extends BaseXRecyclerFragment<SharemallFragmentM
 
                     @Override
                     protected void onError(ApiException ex) {
-
+                        showError(ex.getMessage());
                     }
                 });
     }
