@@ -130,6 +130,10 @@ public class ShareCouponActivity extends BaseSkinActivity<SharemallActivityShare
     public void saveBitmapToFile(Bitmap bitmap) {
         // The current time in milliseconds is used as the image title.
         String path = MediaStore.Images.Media.insertImage(getContext().getContentResolver(), bitmap, String.valueOf(new Date().getTime()), "");
+        if (path == null) {
+            showError(getString(R.string.sharemall_save_failure));
+            return;
+        }
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         Uri uri = Uri.parse(path);
         intent.setData(uri);
