@@ -115,6 +115,7 @@ public class SelectFansTypeActivity extends BaseSkinXRecyclerActivity<SharemallA
 
                     @Override
                     protected void onError(ApiException ex) {
+                        showError(ex.getMessage());
                     }
 
                     @Override
