@@ -213,6 +213,7 @@ public class ForestActivity extends BaseXRecyclerActivity<ActivityForestBinding,
 
                     @Override
                     protected void onError(ApiException ex) {
+                        mBinding.refreshView.setRefreshing(false);
                         showError(ex.getMessage());
                     }
 
@@ -221,6 +222,7 @@ public class ForestActivity extends BaseXRecyclerActivity<ActivityForestBinding,
                         if (data.getErrcodeJugde() == 0) {
                             showData(data.getData());
                         } else {
+                            mBinding.refreshView.setRefreshing(false);
                             showError(data.getErrmsg());
                         }
                     }
