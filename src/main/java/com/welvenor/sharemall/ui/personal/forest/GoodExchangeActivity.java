@@ -210,11 +210,13 @@ public class GoodExchangeActivity extends BaseActivity<ActivityGoodExchangeBindi
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case ADDRESS_ID: {
-                    // Only the id sent with the exchange call is replaced from the returned
-                    // "address_entity" extra.
+                    // The shown address, the stored entity and the id sent with the exchange call
+                    // are all replaced from the returned "address_entity" extra.
                     AddressEntity entity = (AddressEntity) data.getSerializableExtra("address_entity");
                     if(entity!=null){
+                        addressEntity = entity;
                         address_id=entity.getMaid();
+                        mBinding.setItem(entity);
                     }
                     break;
                 }
