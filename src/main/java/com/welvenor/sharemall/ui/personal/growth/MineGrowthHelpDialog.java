@@ -54,7 +54,9 @@ public class MineGrowthHelpDialog extends Dialog implements View.OnClickListener
                 R.layout.sharemall_dialog_mine_growth_help, null, false);
         helpBinding.setDoClick(this);
         setContentView(helpBinding.getRoot());
-        helpBinding.tvHelp.setText(mEntity.getTitle());
+        if (mEntity != null) {
+            helpBinding.tvHelp.setText(mEntity.getTitle());
+        }
         helpBinding.webHelp.setWebViewClient(new ImageFullWebViewClient());
         ImageFullWebViewClient.setWebSettings(helpBinding.webHelp.getSettings());
         helpBinding.webHelp.getSettings().setDefaultFontSize(10);
@@ -65,8 +67,8 @@ public class MineGrowthHelpDialog extends Dialog implements View.OnClickListener
             if (!Strings.isEmpty(mEntity.getParam())) {
                 helpBinding.webHelp.loadUrl(Constant.BASE_HTML + mEntity.getParam());
             } else if (!Strings.isEmpty(mEntity.getContent())) {
-                // The charset is declared in the MIME type so non-ASCII text is decoded as UTF-8.
-                helpBinding.webHelp.loadData(mEntity.getContent(), "text/html; charset=utf-8", null);
+                // The encoding is given as UTF-8 so non-ASCII text is decoded as UTF-8.
+                helpBinding.webHelp.loadDataWithBaseURL(null, mEntity.getContent(), "text/html", "UTF-8", null);
             } else {
                 ToastUtils.showShort(getContext().getString(R.string.sharemall_no_help_information));
             }
