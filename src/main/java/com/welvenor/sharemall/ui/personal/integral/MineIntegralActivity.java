@@ -40,6 +40,9 @@ public class MineIntegralActivity extends BaseSkinActivity<SharemallActivityMine
 
     @Override
     protected void initUI() {
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_integral_task) != null) {
+            return;
+        }
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
 
         // Both child fragments are added once. The record fragment loads even while its container
