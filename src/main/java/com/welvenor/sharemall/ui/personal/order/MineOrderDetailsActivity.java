@@ -66,6 +66,8 @@ public class MineOrderDetailsActivity extends BaseMineOrderActivity<SharemallAct
     private String mLogisticsInfo;
 
     private ViewStub mGrouponViewStub;
+    private View mGrouponView;
+    private ViewStub.OnInflateListener mGrouponInflateListener;
 
 
     @Override
@@ -90,7 +92,8 @@ public class MineOrderDetailsActivity extends BaseMineOrderActivity<SharemallAct
 
         mGrouponViewStub = mBinding.vsGroupon.getViewStub();
         MineOrderDetailsActivity activity = this;
-        mGrouponViewStub.setOnInflateListener((stub, inflated) -> {
+        mGrouponInflateListener = (stub, inflated) -> {
+            mGrouponView = inflated;
             SharemallLayoutMineOrderDetailsGrouponBinding grouponBinding =
                     DataBindingUtil.bind(inflated);
             // This runs at inflate time, so mOrderDetailsEntity must already be set, which
@@ -120,7 +123,8 @@ public class MineOrderDetailsActivity extends BaseMineOrderActivity<SharemallAct
             // Members are fetched only after the item is bound, because the request needs the team
             // id from this sku.
             activity.doGetGrouponMember(orderSkusEntity, grouponBinding.rvMember);
-        });
+        };
+        mGrouponViewStub.setOnInflateListener(mGrouponInflateListener);
 
         mBinding.rvMineOrderDetailsGoodsList.setOverScrollMode(View.OVER_SCROLL_NEVER);
         mBinding.rvMineOrderDetailsGoodsList.setLayoutManager(new LinearLayoutManager(this));
@@ -270,14 +274,17 @@ public class MineOrderDetailsActivity extends BaseMineOrderActivity<SharemallAct
             doGetLogistic(data.getOrder_no());
         }
         // The groupon block appears only when the status is not 0, 8 or 10 and isGroupOrder() is
-        // -1 or above. A ViewStub loses its parent once inflated, so the parent check makes this
-        // run once: later refreshes update the bound item but never rebuild this block.
+        // -1 or above. A ViewStub loses its parent once inflated, so the parent check inflates it
+        // once: later refreshes rebind the inflated block with the new order.
         if (data.getStatus() != 0
                 && data.getStatus() != 8
                 && data.getStatus() != 10
-                && data.isGroupOrder() >-1
-                && mGrouponViewStub.getParent() != null) {
-            mGrouponViewStub.inflate();
+                && data.isGroupOrder() >-1) {
+            if (mGrouponViewStub.getParent() != null) {
+                mGrouponViewStub.inflate();
+            } else if (mGrouponView != null) {
+                mGrouponInflateListener.onInflate(mGrouponViewStub, mGrouponView);
+            }
         }
     }
 
