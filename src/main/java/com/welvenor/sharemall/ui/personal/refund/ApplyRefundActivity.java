@@ -20,6 +20,8 @@ import com.welvenor.sharemall.data.entity.order.OrderSkusEntity;
 import com.welvenor.sharemall.databinding.SharemallActivityApplyRefundBinding;
 import com.welvenor.sharemall.ui.base.BaseSkinActivity;
 
+import java.math.BigDecimal;
+
 /**
  * Asks a refund for one goods line ("sku_entity") of the type chosen before ("refund_type"): a
  * reason, an amount up to the line's total, a remark. On success the refund's details open.
@@ -52,7 +54,8 @@ public class ApplyRefundActivity extends BaseSkinActivity<SharemallActivityApply
             finish();
             return;
         }
-        lineTotal = Strings.toDouble(sku.getSku_price()) * Strings.toDouble(sku.getNum());
+        lineTotal = BigDecimal.valueOf(Strings.toDouble(sku.getSku_price()))
+                .multiply(BigDecimal.valueOf(Strings.toDouble(sku.getNum()))).doubleValue();
         mBinding.etRefundMoney.setText(FloatUtils.formatDouble(lineTotal));
     }
 
