@@ -125,7 +125,7 @@ public class StoreManagerActivity extends BaseSkinActivity<ActivityStoreManagerB
                         if (cityPickerView.getChoiceCity() != null) {
                             builder.append("-").append(cityPickerView.getChoiceCity().getName());
                         }
-                        if (cityPickerView.getChoiceCity() != null) {
+                        if (cityPickerView.getChoiceArea() != null) {
                             builder.append("-").append(cityPickerView.getChoiceArea().getName());
                         }
                         mBinding.tvAddress.setText(builder.toString());
@@ -139,7 +139,7 @@ public class StoreManagerActivity extends BaseSkinActivity<ActivityStoreManagerB
                                 shopEntity == null ? "" : shopEntity.getWeixin(),
                                 cityPickerView.getChoiceProvince().getId(),
                                 cityPickerView.getChoiceCity().getId(),
-                                cityPickerView.getChoiceArea().getId());
+                                cityPickerView.getChoiceArea() == null ? "" : cityPickerView.getChoiceArea().getId());
                     }
                 });
             } else {
