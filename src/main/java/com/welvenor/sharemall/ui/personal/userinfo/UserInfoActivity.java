@@ -235,6 +235,10 @@ public class UserInfoActivity extends BaseSkinActivity<SharemallActivityUserInfo
     @Override
     public void fileUploadResult(List<String> urls) {
         if (!Strings.isEmpty(urls)) {
+            if (userInfoEntity == null) {
+                showError(getString(R.string.sharemall_lack_info));
+                return;
+            }
             // The avatar is shown from the uploaded URL before the profile update request returns.
             userInfoEntity.setHead_url(urls.get(0));
             mBinding.setUserInfo(userInfoEntity);
