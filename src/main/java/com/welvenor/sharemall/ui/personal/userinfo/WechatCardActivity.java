@@ -151,6 +151,10 @@ public class WechatCardActivity extends BaseSkinActivity<SharemallActivityWechat
         // insertImage returns the content URI as a string; the image title is the current time in
         // milliseconds.
         String path = MediaStore.Images.Media.insertImage(getContext().getContentResolver(), bm, String.valueOf(new Date().getTime()), "");
+        if (path == null) {
+            showError(getString(R.string.sharemall_save_failure));
+            return;
+        }
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         intent.setData(Uri.parse(path));
         getContext().sendBroadcast(intent);
