@@ -100,7 +100,7 @@ public class TransactionRecordActivity extends BaseSkinXRecyclerActivity<Sharema
 
                     @Override
                     protected void onError(ApiException e) {
-
+                        showError(e.getMessage());
                     }
                 });
 
