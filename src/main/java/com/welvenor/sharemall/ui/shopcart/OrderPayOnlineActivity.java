@@ -143,6 +143,10 @@ public class OrderPayOnlineActivity extends BaseSkinActivity<SharemallActivityOr
             mBinding.cbPayWechat.setChecked(false);
             mBinding.cbPayAli.setChecked(true);
         } else if (id == R.id.tv_confirm) {
+            if (payEntity == null) {
+                ToastUtils.showShort(getString(R.string.sharemall_lack_order_info));
+                return;
+            }
             // A zero or non-positive amount skips the payment channels and goes straight to the
             // pay password.
             if(Strings.toDouble(payEntity.getPay_amount()) > 0){
