@@ -25,6 +25,9 @@ public class RecentContactsActivity extends BaseSkinActivity<SharemallActivityRe
 
     @Override
     protected void initData() {
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_recent_contacts) != null) {
+            return;
+        }
         FragmentTransaction trans  = getSupportFragmentManager().beginTransaction();
         // TAG is the fragment's fully qualified class name, which Fragment.instantiate needs in
         // order to build it.
