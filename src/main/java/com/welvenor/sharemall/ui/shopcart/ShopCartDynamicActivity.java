@@ -51,10 +51,9 @@ public class ShopCartDynamicActivity extends BaseSkinXRecyclerActivity<Sharemall
         xRecyclerView.setLoadingMoreProgressStyle(7);
         xRecyclerView.setRefreshProgressStyle(5);
         adapter = new BaseRViewAdapter<ShopCartArticleEntity, BaseViewHolder>(getContext()) {
-            // Shared by every holder: an item's date label shows only when its date differs from
-            // the last item bound. Items dated 05-01, 05-01, 05-02, bound in that order, show the
-            // label on the first and third.
-            private String lastTime;
+            // An item's date label shows only when its date differs from the nearest earlier
+            // dated item in the list. Items dated 05-01, 05-01, 05-02 show the label on the
+            // first and third.
 
             @Override
             public int layoutResId(int position) {
@@ -68,11 +67,14 @@ public class ShopCartDynamicActivity extends BaseSkinXRecyclerActivity<Sharemall
                     public void bindData(ShopCartArticleEntity entity) {
                         super.bindData(entity);
                         String time = entity.getMMDDDCreate_time();
-                        // An empty date hides the label and leaves lastTime unchanged.
-                        if (Strings.isEmpty(time) || time.equals(lastTime)) {
+                        // An empty date hides the label.
+                        String prevTime = null;
+                        for (int i = items.indexOf(entity) - 1; i >= 0 && Strings.isEmpty(prevTime); i--) {
+                            prevTime = items.get(i).getMMDDDCreate_time();
+                        }
+                        if (Strings.isEmpty(time) || time.equals(prevTime)) {
                             getBinding().tvTime.setVisibility(View.GONE);
                         } else {
-                            lastTime = time;
                             getBinding().tvTime.setVisibility(View.VISIBLE);
                         }
                     }
