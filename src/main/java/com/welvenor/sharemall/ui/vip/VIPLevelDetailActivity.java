@@ -340,7 +340,7 @@ public class VIPLevelDetailActivity extends BaseSkinXRecyclerActivity<SharemallA
                                     } catch (Exception e) {
                                         // Fallback text naming the member level at the last index
                                         // of the rule list.
-                                        topBinding.tvVipTip.setText("您已成为" + baseData.getData().get(Strings.toInt(ruleEntity.getList().size() - 1)).getName());
+                                        topBinding.tvVipTip.setText("您已成为" + baseData.getData().get(Math.max(0, Math.min(Strings.toInt(ruleEntity.getList().size() - 1), baseData.getData().size() - 1))).getName());
                                     }
                                 }
                             }
@@ -457,9 +457,11 @@ public class VIPLevelDetailActivity extends BaseSkinXRecyclerActivity<SharemallA
                                 // these values without a request.
                                 PrefCache.putData("handNumber", entityBaseData.getData().getHand_number());
                                 PrefCache.putData(ParamConstant.HAND_LEVEL, entityBaseData.getData().getLevel());
+                                level = entityBaseData.getData().getLevel();
+                                vipAdapter.notifyDataSetChanged();
+                                topBinding.setData(entityBaseData.getData());
+                                topBinding.setInviteCode(entityBaseData.getData().getShare_code());
                             }
-                            topBinding.setData(entityBaseData.getData());
-                            topBinding.setInviteCode(entityBaseData.getData().getShare_code());
                         } else {
                             showError(entityBaseData.getErrmsg());
                         }
