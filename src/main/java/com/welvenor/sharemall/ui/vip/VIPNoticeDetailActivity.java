@@ -86,9 +86,8 @@ public class VIPNoticeDetailActivity extends BaseSkinActivity<SharemallActivityV
         if (getIntent().getIntExtra(WEBVIEW_TYPE, WEBVIEW_TYPE_URL) == WEBVIEW_TYPE_URL) {
             wvWeb.loadUrl(getIntent().getStringExtra(WEBVIEW_CONTENT));
         } else {
-            // The inline HTML gets its charset from the MIME type string. The encoding argument is
-            // null.
-            wvWeb.loadData(getIntent().getStringExtra(WEBVIEW_CONTENT), "text/html; charset=UTF-8", null);
+            // The inline HTML is passed as plain text with a UTF-8 encoding and no base URL.
+            wvWeb.loadDataWithBaseURL(null, getIntent().getStringExtra(WEBVIEW_CONTENT), "text/html", "UTF-8", null);
         }
     }
 
