@@ -83,16 +83,18 @@ public class ConsultationDetailActivity extends BaseSkinActivity<ActivityConsult
         doPlatformInfo();
         initWebview();
         consultationListEntity = (ConsultationListEntity) getIntent().getSerializableExtra(CONSULTATION_DETAIL);
-        doRead();
+        if (consultationListEntity != null) {
+            doRead();
+        }
         if (consultationListEntity != null && webView != null) {
             mBinding.setItem(consultationListEntity);
             // Adds an inline style to every "<img" so images fill the width and keep their aspect
             // ratio. For example, "<img src=a>" becomes "<img style='width:100%;height:auto;'
             // src=a>". The match is plain text, so the content must be non-null.
             String face = consultationListEntity.getContent().replaceAll("<img", "<img style='width:100%;height:auto;'");
-            // The charset is given in the MIME type so that non-ASCII article text is decoded as
+            // The encoding is given as UTF-8 so that non-ASCII article text is decoded as
             // UTF-8.
-            webView.loadData((face), "text/html; charset=UTF-8", null);
+            webView.loadDataWithBaseURL(null, face, "text/html", "UTF-8", null);
 
         }
 
