@@ -525,7 +525,8 @@ public class VipStoreDecorationActivity extends BaseSkinXRecyclerActivity<Sharem
                         if (basebean.getErrcode() == 0) {
                             // The cached entity and the field are updated only after the server
                             // accepts the change.
-                            vipStoreEntity.setIntroduction(introduction);
+                            if (vipStoreEntity != null)
+                                vipStoreEntity.setIntroduction(introduction);
                             topBinding.etRemark.setText(introduction);
                             topBinding.etRemark.setSelection(introduction.length());
                         } else {
