@@ -45,7 +45,7 @@ public class MessagesTest extends AppTestCase {
         assertTrue(notice instanceof PubNoticeDetailActivity);
         assertTrue(texts(notice.getWindow().getDecorView()).contains("春节发货安排"));
         WebView web = notice.findViewById(R.id.wv_web);
-        assertTrue(shadowOf(web).getLastLoadData().data.contains("<img style='width:100%;height:auto;' src="));
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("<img style='width:100%;height:auto;' src="));
 
         openRecentContacts();
         waitUntil(() -> unread() == 5);

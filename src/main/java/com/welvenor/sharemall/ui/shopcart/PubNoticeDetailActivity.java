@@ -75,7 +75,7 @@ public class PubNoticeDetailActivity extends BaseSkinActivity<SharemallActivityP
             // Every image tag gets an inline style so images fit the width. For example, "<img
             // src=a>" becomes "<img style='width:100%;height:auto;' src=a>".
             String content = getIntent().getStringExtra(WEBVIEW_CONTENT).replaceAll("<img", "<img style='width:100%;height:auto;'");
-            mBinding.wvWeb.loadData(content, "text/html; charset=UTF-8", null);
+            mBinding.wvWeb.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
             mBinding.wvWeb.getTitle();
         }
     }
