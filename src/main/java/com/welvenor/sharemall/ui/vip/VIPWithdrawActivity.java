@@ -482,7 +482,7 @@ public class VIPWithdrawActivity extends BaseSkinActivity<SharemallActivityVipwi
                                 // Inline HTML takes priority; otherwise the page is loaded from
                                 // BASE_HTML plus the returned param.
                                 if (!Strings.isEmpty(data.getData().getContent())){
-                                    mBinding.wvGuide.loadData(data.getData().getContent(), "text/html; charset=UTF-8", null);
+                                    mBinding.wvGuide.loadDataWithBaseURL(null, data.getData().getContent(), "text/html", "UTF-8", null);
                                 }else {
                                     mBinding.wvGuide.loadUrl(Constant.BASE_HTML+data.getData().getParam());
                                 }
