@@ -1,13 +1,17 @@
 package com.welvenor.sharemall;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
 import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.ui.SplashActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -21,5 +25,15 @@ public class StartTest extends AppTestCase {
         Activity main = follow(splash);
         assertTrue(main instanceof MainActivity);
         assertTrue(splash.isFinishing());
+    }
+
+    /** The main screen made anew, as on rotation, shows its tab once. */
+    @Test
+    public void recreatedMainScreenShowsOneTab() {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        screen.recreate();
+        idle();
+        assertEquals(1, ((ViewGroup) screen.get().findViewById(R.id.fl_content)).getChildCount());
+        screen.pause().stop().destroy();
     }
 }

@@ -52,6 +52,15 @@ public class MainActivity extends BaseActivity<SharemallActivityMainBinding> {
 
     @Override
     protected void initUI() {
+        // A recreated screen gets its old tabs back from the fragment manager; they go, as the
+        // tabs are made anew.
+        FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.fl_content) {
+                restored.remove(fragment);
+            }
+        }
+        restored.commitAllowingStateLoss();
         tabs.put(R.id.rb_home, HomeTangramFragment.newInstance("1"));
         tabs.put(R.id.rb_vip, new VIPPageFragment());
         tabs.put(R.id.rb_share_moment, new ShareMomentFragment());
