@@ -38,6 +38,15 @@ public class GoodMaterialParentFragment extends BaseFragment<SharemallFragmentGo
 
     @Override
     protected void initUI() {
+        // A recreated page gets its old tabs back from the fragment manager; they go, as the tabs
+        // are made anew.
+        FragmentTransaction restored = getChildFragmentManager().beginTransaction();
+        for (Fragment fragment : getChildFragmentManager().getFragments()) {
+            if (fragment != allFragment && fragment != mineFragment) {
+                restored.remove(fragment);
+            }
+        }
+        restored.commitAllowingStateLoss();
         mBinding.setCheckListener(this);
         mBinding.executePendingBindings();
     }
