@@ -109,7 +109,8 @@ final class MineRoutes {
                 map("name", "邀请好友", "img", img + "task-invite.png", "coin", 0, "growth", "50"));
         List<Map<String, Object>> regions = Arrays.asList(
                 region("11", "北京市", region("1101", "北京市", region("110101", "东城区"), region("110105", "朝阳区"))),
-                region("31", "上海市", region("3101", "上海市", region("310101", "黄浦区"), region("310104", "徐汇区"))));
+                region("31", "上海市", region("3101", "上海市", region("310101", "黄浦区"), region("310104", "徐汇区"))),
+                region("44", "广东省", region("4419", "东莞市")));
         List<Map<String, Object>> income = Arrays.asList(
                 map("status", 0, "title", "分享佣金", "remark", "保温杯", "money", "12.00", "create_time", "2020-05-20 10:30:00"),
                 map("status", 0, "title", "分享佣金", "remark", "毛巾", "money", "8.00", "create_time", "2020-05-18 09:00:00"),

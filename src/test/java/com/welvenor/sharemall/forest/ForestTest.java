@@ -3,14 +3,19 @@ package com.welvenor.sharemall.forest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
+import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.data.cache.AccessTokenCache;
 import com.welvenor.sharemall.AppTestCase;
 import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.data.api.MineApi;
+import com.welvenor.sharemall.data.entity.AddressEntity;
 import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.ui.personal.forest.ExchangeRecordActivity;
 import com.welvenor.sharemall.ui.personal.forest.ForestActivity;
@@ -122,6 +127,33 @@ public class ForestTest extends AppTestCase {
         Activity record = follow(packet);
         assertTrue(record instanceof ExchangeRecordActivity);
         waitUntil(() -> texts(record.getWindow().getDecorView()).contains("苹果一箱"));
+    }
+
+    /** An address picked on the exchange screen is the one it shows. */
+    @Test
+    public void pickedAddressIsShown() throws Exception {
+        signIn("u1");
+        growAppleTree();
+        post("member/address-api/save", "name", "张三", "phone", "13800000000", "province", "浙江省",
+                "city", "杭州市", "area", "西湖区", "address", "文三路1号", "is_default", "1");
+        post("member/address-api/save", "name", "李四", "phone", "13900000000", "province", "浙江省",
+                "city", "杭州市", "area", "上城区", "address", "延安路2号", "is_default", "0");
+        Activity packet = launch(MyPacketActivity.class);
+        waitUntil(() -> packet.findViewById(R.id.tv_exchange) != null);
+        packet.findViewById(R.id.tv_exchange).performClick();
+        Activity exchange = follow(packet);
+        waitUntil(() -> texts(exchange).contains("文三路1号"));
+        exchange.findViewById(R.id.cl_address).performClick();
+        Intent request = shadowOf(exchange).peekNextStartedActivityForResult().intent;
+        AddressEntity picked = null;
+        for (AddressEntity each : RetrofitApiFactory.createApi(MineApi.class).doAddressList(0, 10).blockingFirst().getData().getList()) {
+            if ("延安路2号".equals(each.getAddress())) {
+                picked = each;
+            }
+        }
+        shadowOf(exchange).receiveResult(request, Activity.RESULT_OK, new Intent().putExtra("address_entity", picked));
+        idle();
+        assertTrue(texts(exchange).contains("延安路2号"));
     }
 
     /** Without an address the exchange button does nothing: the prize stays in the packet. */

@@ -1,6 +1,7 @@
 package com.welvenor.sharemall.order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,17 +15,21 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
+import com.welvenor.baselibrary.data.cache.UserInfoCache;
 import com.welvenor.baselibrary.data.entity.BaseData;
 import com.welvenor.sharemall.AppTestCase;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.data.api.GoodsApi;
+import com.welvenor.sharemall.data.api.LoginApi;
 import com.welvenor.sharemall.data.api.MineApi;
 import com.welvenor.sharemall.data.api.OrderApi;
 import com.welvenor.sharemall.data.api.ShopCartApi;
 import com.welvenor.sharemall.data.entity.AddressEntity;
 import com.welvenor.sharemall.data.entity.FillOrderEntity;
 import com.welvenor.sharemall.data.entity.good.GoodsDetailedEntity;
+import com.welvenor.sharemall.data.entity.order.OrderSkusEntity;
 import com.welvenor.sharemall.data.entity.shopcar.ShopCartEntity;
+import com.welvenor.sharemall.data.entity.user.ShareMallUserInfoEntity;
 import com.welvenor.sharemall.ui.good.order.FillOrderActivity;
 import com.welvenor.sharemall.ui.good.order.GrouponPayResultActivity;
 import com.welvenor.sharemall.ui.good.order.InvoiceActivity;
@@ -32,8 +37,11 @@ import com.welvenor.sharemall.ui.personal.address.AddressAddActivity;
 import com.welvenor.sharemall.ui.personal.order.MineOrderActivity;
 import com.welvenor.sharemall.ui.personal.order.MineOrderDetailsActivity;
 import com.welvenor.sharemall.ui.personal.order.PayResultActivity;
+import com.welvenor.sharemall.ui.personal.refund.ApplyRefundActivity;
 import com.welvenor.sharemall.ui.shopcart.OrderPayOnlineActivity;
 import com.welvenor.sharemall.ui.shopcart.PayErrorActivity;
+import com.welvenor.sharemall.widget.PayDialog;
+import com.welvenor.sharemall.widget.SwitchStateButton;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -94,6 +102,24 @@ public class OrderTest extends AppTestCase {
 
         FillOrderActivity next = buyNow("1", "11", null);
         waitUntil(() -> "无可用".contentEquals(((TextView) next.findViewById(R.id.tv_good_coupon)).getText()));
+    }
+
+    /** The balance asked for and its pay password cancelled, the balance is not used. */
+    @Test
+    public void cancelledPayPasswordTurnsTheBalanceOff() throws Exception {
+        signIn("1");
+        saveAddress();
+        assertEquals(0, RetrofitApiFactory.createApi(LoginApi.class).doSetPayPassword("246810").blockingFirst().getErrcode());
+        assertEquals(0, RetrofitApiFactory.createApi(MineApi.class).getCodeExchange("CARD50").blockingFirst().getErrcode());
+        FillOrderActivity order = buyNow("1", "11", null);
+        waitUntil(() -> texts(order).contains("张三")
+                && UserInfoCache.get(ShareMallUserInfoEntity.class).getIs_set_paypassword() == 1);
+        SwitchStateButton balance = order.findViewById(R.id.switch_balance);
+        balance.performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof PayDialog);
+        ShadowDialog.getLatestDialog().cancel();
+        idle();
+        assertFalse(balance.getCurrentState());
     }
 
     /** Without an address the order is not placed. */
@@ -174,7 +200,7 @@ public class OrderTest extends AppTestCase {
     @Test
     public void payOnlineWhenBillingReportsPaid() throws Exception {
         signIn("1");
-        String id = placeOrder("1", "11", false);
+        String id = placeOrder("1", "11", 1, false);
         OrderPayOnlineActivity pay = openPayOnline(id);
         OrderRoutes.billingPaid(id);
         pay.findViewById(R.id.tv_confirm).performClick();
@@ -188,7 +214,7 @@ public class OrderTest extends AppTestCase {
     @Test
     public void unpaidShowsPayError() throws Exception {
         signIn("1");
-        String id = placeOrder("1", "11", false);
+        String id = placeOrder("1", "11", 1, false);
         OrderPayOnlineActivity pay = openPayOnline(id);
         pay.findViewById(R.id.tv_confirm).performClick();
         Activity error = followWhenOpened(pay);
@@ -205,7 +231,7 @@ public class OrderTest extends AppTestCase {
     @Test
     public void grouponPayResult() throws Exception {
         signIn("1");
-        String id = placeOrder("4", "11", true);
+        String id = placeOrder("4", "11", 1, true);
         OrderPayOnlineActivity pay = openPayOnline(id);
         OrderRoutes.billingPaid(id);
         pay.findViewById(R.id.tv_confirm).performClick();
@@ -225,7 +251,7 @@ public class OrderTest extends AppTestCase {
     @Test
     public void orderDetailsCancelTheOrder() throws Exception {
         signIn("1");
-        String id = placeOrder("2", "21", false);
+        String id = placeOrder("2", "21", 1, false);
         MineOrderActivity orders = launch(MineOrderActivity.class);
         waitUntil(() -> texts(orders.getWindow().getDecorView()).contains("红富士苹果 5斤装"));
         click(orders.getWindow().getDecorView(), "红富士苹果 5斤装");
@@ -237,6 +263,22 @@ public class OrderTest extends AppTestCase {
         details.findViewById(R.id.tv_order_function1).performClick();
         ((android.support.v7.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitUntil(() -> OrderRoutes.status(id) == 8);
+    }
+
+    /** A paid line of three at 39.90 is refunded in full, the amount the refund page offers. */
+    @Test
+    public void fullRefundOfALineIsTaken() throws Exception {
+        signIn("1");
+        String id = placeOrder("1", "11", 3, false);
+        OrderRoutes.billingPaid(id);
+        OrderSkusEntity sku = RetrofitApiFactory.createApi(OrderApi.class).getOrderDetailed(id).blockingFirst()
+                .getData().getMainOrders().get(0).getOrderSkus().get(0);
+        Activity refund = launch(ApplyRefundActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ApplyRefundActivity.class).putExtra(ApplyRefundActivity.SKU_ENTITY, sku));
+        refund.findViewById(R.id.tv_refund_reason).performClick();
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
+        refund.findViewById(R.id.tv_submit).performClick();
+        waitUntil(refund::isFinishing);
     }
 
 
@@ -253,10 +295,10 @@ public class OrderTest extends AppTestCase {
     }
 
     /** Places an order of one good to a new address through the server, as the order page does. */
-    private static String placeOrder(String itemId, String ivid, boolean group) {
+    private static String placeOrder(String itemId, String ivid, int num, boolean group) {
         FillOrderEntity.Good good = new FillOrderEntity.Good();
         good.setIvid(ivid);
-        good.setNum(1);
+        good.setNum(num);
         FillOrderEntity.SectionsBean section = new FillOrderEntity.SectionsBean();
         section.setItem_data(Collections.singletonList(good));
         FillOrderEntity entity = new FillOrderEntity();

@@ -2,8 +2,10 @@ package com.welvenor.sharemall.personal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -74,6 +76,20 @@ public class StoreManagerTest extends MineTestCase {
         input.findViewById(R.id.tv_confirm).performClick();
         idle();
         assertEquals("内容不能为空", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A city without districts is a whole address: the store's address is set to it. */
+    @Test
+    public void addressOfACityWithoutDistricts() throws Exception {
+        signIn("1");
+        Activity store = launch(StoreManagerActivity.class);
+        store.findViewById(R.id.ll_address).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(2);
+        idle();
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
+        idle();
+        assertEquals("广东省-东莞市", ((TextView) store.findViewById(R.id.tv_address)).getText().toString());
     }
 
     private static Dialog openNameDialog(Activity store) throws InterruptedException {
