@@ -138,8 +138,8 @@ public class MyGrowthActivity extends BaseSkinXRecyclerActivity<SharemallActivit
     }
 
     /**
-     * Requests pages of 10, starting from startPage converted by PageUtil.toPage. Transport errors
-     * are ignored. A non-zero errcode shows errmsg.
+     * Requests pages of 10, starting from startPage converted by PageUtil.toPage. A transport error
+     * shows its message, a non-zero errcode errmsg.
      */
     @Override
     protected void doListData() {
@@ -150,6 +150,7 @@ public class MyGrowthActivity extends BaseSkinXRecyclerActivity<SharemallActivit
                 .subscribe(new BaseObserver<BaseData<ShareMallPageEntity<MineGrowthDetailsEntity>>>() {
                     @Override
                     protected void onError(ApiException ex) {
+                        showError(ex.getMessage());
                     }
 
                     @Override
