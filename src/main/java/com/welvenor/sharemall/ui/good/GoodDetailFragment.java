@@ -51,7 +51,7 @@ import com.welvenor.baselibrary.utils.JumpUtil;
 import com.welvenor.baselibrary.utils.Strings;
 import com.welvenor.baselibrary.utils.ToastUtils;
 import com.welvenor.baselibrary.widget.MyXRecyclerView;
-import com.welvenor.baselibrary.widget.ScrollSpeedLinearLayoutManger;
+import com.welvenor.baselibrary.widget.ScrollSpeedLinearLayoutManager;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.data.api.CouponApi;
 import com.welvenor.sharemall.data.api.GrouponApi;
@@ -327,7 +327,7 @@ public class GoodDetailFragment extends BaseGoodsDetailedFragment<SharemallFragm
 
                                 binding.includeGroup.tvJoinMember.setText(goodEntity.getItem_buy_item());
                                 AutoPollRecyclerView rvGroup = binding.includeGroup.rvGroup;
-                                rvGroup.setLayoutManager(new ScrollSpeedLinearLayoutManger(getContext()));
+                                rvGroup.setLayoutManager(new ScrollSpeedLinearLayoutManager(getContext()));
                                 GrouponTeamAdapter adapter = new GrouponTeamAdapter(getContext(), team -> {
                                     if (groupItemBuyCheck()) {
                                         goodEntity.getGroupItem().setTeam_id(team.getGroup_team_id());

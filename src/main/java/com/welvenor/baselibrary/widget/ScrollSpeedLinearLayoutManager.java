@@ -10,11 +10,11 @@ import android.util.DisplayMetrics;
  * A vertical LinearLayoutManager whose smooth scrolls run slowly, for lists that scroll by
  * themselves.
  */
-public class ScrollSpeedLinearLayoutManger extends LinearLayoutManager {
+public class ScrollSpeedLinearLayoutManager extends LinearLayoutManager {
 
     private static final float MILLISECONDS_PER_INCH = 400f;
 
-    public ScrollSpeedLinearLayoutManger(Context context) {
+    public ScrollSpeedLinearLayoutManager(Context context) {
         super(context);
     }
 
