@@ -8,7 +8,7 @@ import android.widget.PopupWindow;
 
 /**
  * A menu popup around a content view, shown under an anchor and closed by a tap outside or by
- * dissmiss().
+ * dismiss().
  */
 public class CustomPopWindow {
     private final PopupWindow popupWindow;
@@ -25,7 +25,7 @@ public class CustomPopWindow {
         return this;
     }
 
-    public void dissmiss() {
+    public void dismiss() {
         popupWindow.dismiss();
     }
 }

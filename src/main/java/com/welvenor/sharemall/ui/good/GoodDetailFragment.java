@@ -642,7 +642,7 @@ public class GoodDetailFragment extends BaseGoodsDetailedFragment<SharemallFragm
             @Override
             public void onClick(View v) {
                 if (mCustomPopWindow != null){
-                    mCustomPopWindow.dissmiss();
+                    mCustomPopWindow.dismiss();
                 }
                 int id = v.getId();
                 if (id == R.id.menu1) {  //在线客服
