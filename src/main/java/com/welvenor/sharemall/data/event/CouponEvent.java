@@ -6,10 +6,10 @@ import com.welvenor.sharemall.data.entity.user.MineCouponEntity;
  * Event that carries one coupon entity to subscribers; the entity may be replaced after the event
  * is created.
  */
-public class CouponEvevt {
+public class CouponEvent {
     private MineCouponEntity entity;
 
-    public CouponEvevt(MineCouponEntity entity) {
+    public CouponEvent(MineCouponEntity entity) {
         this.entity = entity;
     }
 
