@@ -25,9 +25,9 @@ public class InnerWebView extends WebView {
     /**
      * Passing a null client keeps whatever WebViewClient is already set.
      */
-    public <T extends InnerWVClient> void init(boolean canScrolling, T client) {
-        if (canScrolling) {
-            // When canScrolling is true, every ACTION_MOVE is consumed here, so the WebView never
+    public <T extends InnerWVClient> void init(boolean blockScrolling, T client) {
+        if (blockScrolling) {
+            // When blockScrolling is true, every ACTION_MOVE is consumed here, so the WebView never
             // receives drag events; other actions pass through.
             setOnTouchListener(new OnTouchListener() {
                 @Override
