@@ -338,8 +338,8 @@ public class MineFragment extends BaseFragment<SharemallFragmentMineBinding> {
         } else if (id == R.id.tv_wait_comment) {
             startOrder(3);
         } else if (id == R.id.tv_refund) {
-            // When AppUtils.hasFunction() returns true, the refund page is not opened.
-            if (AppUtils.hasFunction()) return;
+            // When AppUtils.isFunctionLimited() returns true, the refund page is not opened.
+            if (AppUtils.isFunctionLimited()) return;
             JumpUtil.overlay(getContext(), OrderRefundActivity.class);
         } else if (id == R.id.tv_address) {
             JumpUtil.overlay(getActivity(), AddressManageActivity.class);
