@@ -19,6 +19,7 @@ import com.welvenor.baselibrary.utils.Strings;
 import com.welvenor.baselibrary.utils.ToastUtils;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.contract.PayContract;
+import com.welvenor.sharemall.data.ShareMallConstant;
 import com.welvenor.sharemall.data.api.OrderApi;
 import com.welvenor.sharemall.data.entity.order.OrderPayEntity;
 import com.welvenor.sharemall.data.entity.order.PayResult;
@@ -245,7 +246,7 @@ public class OrderPayOnlineActivity extends BaseSkinActivity<SharemallActivityOr
                             // result screens read payEntity.
                             payEntity= entityBaseData.getData();
                             showData(entityBaseData.getData());
-                        } else if(entityBaseData.getErrcode() == 30004){
+                        } else if(entityBaseData.getErrcode() == ShareMallConstant.ERROR_CODE_GROUPON_FAIL){
                             Bundle bundle = new Bundle();
                             bundle.putSerializable("order_entity", new OrderPayEntity());
                             JumpUtil.overlay(getContext(), GrouponPayResultActivity.class, bundle);

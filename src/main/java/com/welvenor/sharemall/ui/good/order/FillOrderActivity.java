@@ -28,6 +28,7 @@ import com.welvenor.baselibrary.utils.Strings;
 import com.welvenor.baselibrary.utils.ToastUtils;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.contract.PayContract;
+import com.welvenor.sharemall.data.ShareMallConstant;
 import com.welvenor.sharemall.data.api.MineApi;
 import com.welvenor.sharemall.data.api.OrderApi;
 import com.welvenor.sharemall.data.entity.AddressEntity;
@@ -740,7 +741,7 @@ public class FillOrderActivity extends BaseSkinActivity<SharemallActivityOrderBi
                                 finish();
                             }
 
-                        } else if (data.getErrcode() == 30004) {
+                        } else if (data.getErrcode() == ShareMallConstant.ERROR_CODE_GROUPON_FAIL) {
                             showError(data.getErrmsg());
                             Bundle bundle = new Bundle();
                             bundle.putSerializable("order_entity", new OrderPayEntity());
