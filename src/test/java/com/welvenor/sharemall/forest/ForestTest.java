@@ -39,7 +39,7 @@ import java.nio.charset.StandardCharsets;
 public class ForestTest extends AppTestCase {
 
     /**
-     * Jobs 41 and 42: the home page's tree planting item opens the pre screen, which leads to the
+     * The home page's tree planting item opens the pre screen, which leads to the
      * tree list, and a claimed tree opens the forest.
      */
     @Test
@@ -80,7 +80,7 @@ public class ForestTest extends AppTestCase {
         assertTrue(launch(OrchardDetailActivity.class).isFinishing());
     }
 
-    /** Job 41: tapped drops add to the kept energy; a full tree becomes a prize of the packet. */
+    /** Tapped drops add to the kept energy; a full tree becomes a prize of the packet. */
     @Test
     public void collectedEnergyIsKeptUntilTheTreeIsFull() throws Exception {
         signIn("u1");
@@ -106,7 +106,7 @@ public class ForestTest extends AppTestCase {
         waitUntil(() -> texts(packet.getWindow().getDecorView()).contains("苹果一箱"));
     }
 
-    /** Jobs 45 and 43: a packet prize is exchanged to the user's address and moves to the record. */
+    /** A packet prize is exchanged to the user's address and moves to the record. */
     @Test
     public void packetPrizeIsExchangedToTheAddress() throws Exception {
         signIn("u1");

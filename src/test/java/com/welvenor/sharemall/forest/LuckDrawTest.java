@@ -29,7 +29,7 @@ import java.util.concurrent.FutureTask;
 public class LuckDrawTest extends AppTestCase {
 
     /**
-     * Job 44: the home page's lucky draw item opens the game page, which comes from the stand-in
+     * The home page's lucky draw item opens the game page, which comes from the stand-in
      * with the user's token; a share adds a chance and reloads the page; goods won are exchanged
      * from the wins list.
      */

@@ -34,7 +34,7 @@ import java.util.List;
 
 public class GoodDetailTest extends AppTestCase {
 
-    /** Job 17: a good on the home tab opens its detail; adding it to the cart puts it in the server's cart. */
+    /** A good on the home tab opens its detail; adding it to the cart puts it in the server's cart. */
     @Test
     @Config(qualifiers = "w400dp-h4000dp")
     public void goodFromHomeGoesToTheCart() throws Exception {

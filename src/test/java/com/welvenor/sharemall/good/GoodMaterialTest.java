@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 public class GoodMaterialTest extends AppTestCase {
 
-    /** Job 18: the good's materials show; a material the user publishes shows under their own. */
+    /** The good's materials show; a material the user publishes shows under their own. */
     @Test
     public void ownMaterialIsPublishedAndListed() throws Exception {
         signIn("u1");

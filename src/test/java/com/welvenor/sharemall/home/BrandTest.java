@@ -20,7 +20,7 @@ import backend.MallServer;
 
 public class BrandTest extends HomeTestCase {
 
-    /** Job 13: the brands item opens the brands with their goods; share shows the brand poster. */
+    /** The brands item opens the brands with their goods; share shows the brand poster. */
     @Test
     public void brandsShowTheirGoodsAndShare() throws Exception {
         MainActivity main = home();

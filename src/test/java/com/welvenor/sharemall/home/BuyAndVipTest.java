@@ -12,7 +12,7 @@ import org.junit.Test;
 
 public class BuyAndVipTest extends HomeTestCase {
 
-    /** Job 14: the booking item shows the new buyers' goods, the member item the member goods. */
+    /** The booking item shows the new buyers' goods, the member item the member goods. */
     @Test
     public void buyAndVipShowTheirGoods() throws Exception {
         MainActivity main = home();

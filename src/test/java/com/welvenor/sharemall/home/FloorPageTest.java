@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowToast;
 
 public class FloorPageTest extends HomeTestCase {
 
-    /** Job 11: a floor-page item of the home floors opens that page with its own floors. */
+    /** A floor-page item of the home floors opens that page with its own floors. */
     @Test
     public void floorPageShowsItsFloors() throws Exception {
         MainActivity main = home();

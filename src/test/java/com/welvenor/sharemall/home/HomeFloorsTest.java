@@ -21,7 +21,7 @@ import backend.MallServer;
 
 public class HomeFloorsTest extends HomeTestCase {
 
-    /** Job 10: the home tab shows a floor of each kind, each with the data it loads. */
+    /** The home tab shows a floor of each kind, each with the data it loads. */
     @Test
     public void homeShowsEveryFloor() throws Exception {
         MainActivity main = home();
@@ -47,7 +47,7 @@ public class HomeFloorsTest extends HomeTestCase {
         assertEquals("秒杀维护中", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 12: a group-buy goods of the floor opens its detail; one not started yet sets a reminder. */
+    /** A group-buy goods of the floor opens its detail; one not started yet sets a reminder. */
     @Test
     public void groupBuyGoodsOpenDetailOrRemind() throws Exception {
         signIn("u1");

@@ -13,7 +13,7 @@ import org.junit.Test;
 
 public class SalesRankTest extends HomeTestCase {
 
-    /** Job 15: the rank item lists the goods by sales, best first; a row opens its goods. */
+    /** The rank item lists the goods by sales, best first; a row opens its goods. */
     @Test
     public void rankListsGoodsBySales() throws Exception {
         MainActivity main = home();

@@ -17,7 +17,7 @@ import java.util.Map;
 
 public class SeckillTest extends HomeTestCase {
 
-    /** Job 16: "all seckills" opens the scenes as tabs (past, today's, coming) with their goods. */
+    /** "all seckills" opens the scenes as tabs (past, today's, coming) with their goods. */
     @Test
     public void seckillAreaShowsScenesAndGoods() throws Exception {
         MainActivity main = home();

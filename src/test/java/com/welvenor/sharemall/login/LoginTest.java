@@ -34,7 +34,7 @@ import cn.sharesdk.wechat.utils.WechatHandlerActivity;
 
 public class LoginTest extends AppTestCase {
 
-    /** Job 2: login() opens the login home once, however often it is called; logout() unbinds the push account. */
+    /** Login() opens the login home once, however often it is called; logout() unbinds the push account. */
     @Test
     public void loginHookOpensOneLoginHomeAndLogoutUnbindsPush() throws Exception {
         MApplication.logoutListener.login();
@@ -48,7 +48,7 @@ public class LoginTest extends AppTestCase {
         assertNull(XGPushManager.getAccount());
     }
 
-    /** Job 4: the home's entries open their screens; WeChat signs in and opens the main screen. */
+    /** The home's entries open their screens; WeChat signs in and opens the main screen. */
     @Test
     public void loginHomeEntriesAndWechatSignIn() throws Exception {
         LoginHomeActivity home = launch(LoginHomeActivity.class);
@@ -84,7 +84,7 @@ public class LoginTest extends AppTestCase {
         waitUntil(login::isFinishing);
     }
 
-    /** Job 5: only the code sent to the phone signs in; confirm waits for the agreement box. */
+    /** Only the code sent to the phone signs in; confirm waits for the agreement box. */
     @Test
     public void phoneCodeSignsIn() throws Exception {
         LoginPhoneActivity phone = launch(LoginPhoneActivity.class);
@@ -115,7 +115,7 @@ public class LoginTest extends AppTestCase {
                 .getStringExtra(BaseWebviewActivity.WEBVIEW_TITLE));
     }
 
-    /** Job 6: the sample account's password signs in; a wrong one is refused. */
+    /** The sample account's password signs in; a wrong one is refused. */
     @Test
     public void passwordSignsInAndAWrongOneIsRefused() throws Exception {
         PhonePasswordLoginActivity login = launch(PhonePasswordLoginActivity.class);
@@ -129,7 +129,7 @@ public class LoginTest extends AppTestCase {
         assertOpened(login, MainActivity.class);
     }
 
-    /** Job 7: from password login, the reset screen sets a new password that then signs in. */
+    /** From password login, the reset screen sets a new password that then signs in. */
     @Test
     public void resetLoginPasswordThenSignIn() throws Exception {
         PhonePasswordLoginActivity login = launch(PhonePasswordLoginActivity.class);
@@ -153,7 +153,7 @@ public class LoginTest extends AppTestCase {
         waitUntil(login::isFinishing);
     }
 
-    /** Job 9: WeChat's show request toasts the app-extend text; its get request opens the app. */
+    /** WeChat's show request toasts the app-extend text; its get request opens the app. */
     @Test
     public void wechatCallbackShowsTheTextAndOpensTheApp() throws Exception {
         Intent show = new Intent(RuntimeEnvironment.getApplication(), WXEntryActivity.class)

@@ -33,7 +33,7 @@ public class PayPasswordTest extends AppTestCase {
         UserInfoCache.put(user);
     }
 
-    /** Job 8: the code sent to the user's phone sets the pay password, which the server then accepts. */
+    /** The code sent to the user's phone sets the pay password, which the server then accepts. */
     @Test
     public void codeSetsThePayPassword() throws Exception {
         ForgetPassActivity screen = launch(ForgetPassActivity.class);

@@ -60,7 +60,7 @@ import backend.OrderRoutes;
 public class OrderTest extends AppTestCase {
 
     /**
-     * Job 19: the cart's selection is ordered to the saved address, with the remark typed, and
+     * The cart's selection is ordered to the saved address, with the remark typed, and
      * leaves the cart; the billing service says unpaid; the order's details show the remark.
      */
     @Test
@@ -166,7 +166,7 @@ public class OrderTest extends AppTestCase {
                 .getData().getList().get(0).getName());
     }
 
-    /** Job 20: the invoice checks phone, mail and, for a company, its name; the order keeps it. */
+    /** The invoice checks phone, mail and, for a company, its name; the order keeps it. */
     @Test
     public void invoiceGoesWithTheOrder() throws Exception {
         signIn("1");
@@ -196,7 +196,7 @@ public class OrderTest extends AppTestCase {
                 .getOrderDetailed(OrderRoutes.lastOrder("1")).blockingFirst().getData().getOrderInvoice().getCompany_name());
     }
 
-    /** Job 21: an unpaid order is paid from its details once the billing service reports it paid. */
+    /** An unpaid order is paid from its details once the billing service reports it paid. */
     @Test
     public void payOnlineWhenBillingReportsPaid() throws Exception {
         signIn("1");
@@ -210,7 +210,7 @@ public class OrderTest extends AppTestCase {
         assertEquals(1, OrderRoutes.status(id));
     }
 
-    /** Job 22: unpaid, the pay page leads to the pay error page, which leads to the orders. */
+    /** Unpaid, the pay page leads to the pay error page, which leads to the orders. */
     @Test
     public void unpaidShowsPayError() throws Exception {
         signIn("1");
@@ -225,7 +225,7 @@ public class OrderTest extends AppTestCase {
     }
 
     /**
-     * Job 23: a paid group order shows its team with the buyer in it and the time left; a closed
+     * A paid group order shows its team with the buyer in it and the time left; a closed
      * team is refused.
      */
     @Test
@@ -247,7 +247,7 @@ public class OrderTest extends AppTestCase {
         assertEquals(GrouponPayResultActivity.class, followWhenOpened(order).getClass());
     }
 
-    /** Job 24: the order list opens the order's details, where the unpaid order is cancelled. */
+    /** The order list opens the order's details, where the unpaid order is cancelled. */
     @Test
     public void orderDetailsCancelTheOrder() throws Exception {
         signIn("1");

@@ -30,7 +30,7 @@ import java.util.Collections;
 
 public class CouponTest extends MineTestCase {
 
-    /** Job 32: a selected coupon is shared as a poster; once shared it can't be shared again. */
+    /** A selected coupon is shared as a poster; once shared it can't be shared again. */
     @Test
     public void sharedCouponCannotBeSharedAgain() throws Exception {
         signIn("1");
@@ -69,7 +69,7 @@ public class CouponTest extends MineTestCase {
         assertEquals("Pick the coupons to share first", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 32: the poster screen shares the coupon's poster, gives the coupon away and closes. */
+    /** The poster screen shares the coupon's poster, gives the coupon away and closes. */
     @Test
     public void posterScreenGivesTheCouponAway() throws Exception {
         signIn("1");
@@ -83,7 +83,7 @@ public class CouponTest extends MineTestCase {
                 .getData().getList().get(0).getStatus());
     }
 
-    /** Job 32: a coupon got in the coupon centre joins the user's coupons and shows as got. */
+    /** A coupon got in the coupon centre joins the user's coupons and shows as got. */
     @Test
     public void couponGotInTheCentreJoinsTheUsersCoupons() throws Exception {
         signIn("1");

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** No screen of the app opens the extension group list; it is launched as it stands. */
 public class ExtensionGrouponTest extends MineTestCase {
 
-    /** Job 40: the teams are listed by status; a failed team's order is deleted after confirming. */
+    /** The teams are listed by status; a failed team's order is deleted after confirming. */
     @Test
     public void failedTeamIsDeleted() throws Exception {
         signIn("1");

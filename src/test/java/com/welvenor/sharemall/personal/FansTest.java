@@ -21,7 +21,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 public class FansTest extends MineTestCase {
 
-    /** Job 33: inviting fans from the share centre picks a poster style and shares the poster. */
+    /** Inviting fans from the share centre picks a poster style and shares the poster. */
     @Test
     public void invitePosterOfAPickedStyleIsShared() throws Exception {
         signIn("1");

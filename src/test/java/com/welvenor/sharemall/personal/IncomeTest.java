@@ -14,7 +14,7 @@ import java.time.LocalDate;
 public class IncomeTest extends MineTestCase {
 
     /**
-     * Job 35: the income screen shows the dates of all time, from the first income order to today,
+     * The income screen shows the dates of all time, from the first income order to today,
      * and lists commission and welfare records in their tabs.
      */
     @Test

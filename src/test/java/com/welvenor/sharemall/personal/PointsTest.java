@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class PointsTest extends MineTestCase {
 
     /**
-     * Job 34: the growth screen lists the growth tasks, then the user's growth records; its help
+     * The growth screen lists the growth tasks, then the user's growth records; its help
      * shows the rules.
      */
     @Test
@@ -37,7 +37,7 @@ public class PointsTest extends MineTestCase {
                 && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("规则说明"));
     }
 
-    /** Job 36: the points screen lists the tasks; the records open under the details bar. */
+    /** The points screen lists the tasks; the records open under the details bar. */
     @Test
     public void pointsListTasksAndOpenRecords() throws Exception {
         signIn("1");

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 public class StoreManagerTest extends MineTestCase {
 
-    /** Job 37: the store's name is edited in the input dialog and shown as the server keeps it. */
+    /** The store's name is edited in the input dialog and shown as the server keeps it. */
     @Test
     public void editedStoreNameIsKept() throws Exception {
         signIn("1");
@@ -45,7 +45,7 @@ public class StoreManagerTest extends MineTestCase {
     }
 
     /**
-     * Job 37: the goods manager lists the store's goods after its guide; its share button shows
+     * The goods manager lists the store's goods after its guide; its share button shows
      * the store's poster.
      */
     @Test

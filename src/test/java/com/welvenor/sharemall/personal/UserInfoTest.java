@@ -30,7 +30,7 @@ import java.util.ArrayList;
 
 public class UserInfoTest extends MineTestCase {
 
-    /** Job 38: the avatar opens the profile; a changed nickname is kept and shown again. */
+    /** The avatar opens the profile; a changed nickname is kept and shown again. */
     @Test
     public void changedNicknameIsShown() throws Exception {
         signIn("1");

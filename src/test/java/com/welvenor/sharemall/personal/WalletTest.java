@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 public class WalletTest extends MineTestCase {
 
-    /** Jobs 31 and 39: the mine tab opens the wallet; an exchanged card is added to it and recorded. */
+    /** The mine tab opens the wallet; an exchanged card is added to it and recorded. */
     @Test
     public void exchangedCardShowsInTheWallet() throws Exception {
         signIn("1");

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ShareMomentTest extends AppTestCase {
 
     /**
-     * Job 46: the share tab lists the posts of each kind; one-key share copies the text and shares
+     * The share tab lists the posts of each kind; one-key share copies the text and shares
      * the pictures.
      */
     @Test

@@ -30,7 +30,7 @@ import backend.MallServer;
 
 public class MessagesTest extends AppTestCase {
 
-    /** Jobs 30, 26, 28: the channels with their unread counts; notices are read and one opens. */
+    /** The channels with their unread counts; notices are read and one opens. */
     @Test
     public void noticesAreReadAndOpened() throws Exception {
         signIn("u1");
@@ -51,7 +51,7 @@ public class MessagesTest extends AppTestCase {
         waitUntil(() -> unread() == 5);
     }
 
-    /** Jobs 25 and 30: the message icons of the cart and mine tabs show that there are unread messages. */
+    /** The message icons of the cart and mine tabs show that there are unread messages. */
     @Test
     public void tabsShowUnreadMessages() throws Exception {
         signIn("u1");
@@ -62,7 +62,7 @@ public class MessagesTest extends AppTestCase {
         waitUntil(() -> messageIcon(main) == R.mipmap.sharemall_ic_message_point);
     }
 
-    /** Job 27: the asset channel lists the asset messages. */
+    /** The asset channel lists the asset messages. */
     @Test
     public void assetMessagesAreListed() throws Exception {
         signIn("u1");
@@ -90,7 +90,7 @@ public class MessagesTest extends AppTestCase {
         assertEquals(View.GONE, ((android.view.ViewGroup) reloaded.getChildAt(0)).getChildAt(0).getVisibility());
     }
 
-    /** Job 29: the contacts, reached from the messages. */
+    /** The contacts, reached from the messages. */
     @Test
     public void contactsAreListed() throws Exception {
         signIn("u1");

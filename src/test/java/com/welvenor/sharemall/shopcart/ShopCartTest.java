@@ -35,7 +35,7 @@ import java.util.concurrent.TimeUnit;
 
 public class ShopCartTest extends AppTestCase {
 
-    /** Job 25: the cart shows what was added, counts and selects on the server, and checks out the selection. */
+    /** The cart shows what was added, counts and selects on the server, and checks out the selection. */
     @Test
     public void selectedGoodsGoToTheOrder() throws Exception {
         signIn("u1");
@@ -69,7 +69,7 @@ public class ShopCartTest extends AppTestCase {
         assertEquals("2", settled.get(0).getList().get(0).getNum());
     }
 
-    /** Job 25: back from a goods page opened from it, the cart tab shows what the page added. */
+    /** Back from a goods page opened from it, the cart tab shows what the page added. */
     @Test
     @Config(qualifiers = "w400dp-h4000dp")
     public void cartTabShowsGoodsAddedMeanwhile() throws Exception {
@@ -86,7 +86,7 @@ public class ShopCartTest extends AppTestCase {
         waitUntil(() -> rows.getChildCount() == 2);
     }
 
-    /** Jobs 2, 25: signed out, from the launcher, the first tap on the cart tab opens one login home, not two. */
+    /** Signed out, from the launcher, the first tap on the cart tab opens one login home, not two. */
     @Test
     public void signedOutCartTabOpensOneLogin() throws Exception {
         SplashActivity splash = launch(SplashActivity.class);

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class VipMemberTest extends VipTestCase {
 
-    /** Job 48: the member page shows the member's income and school classes; the guide class opens the guide. */
+    /** The member page shows the member's income and school classes; the guide class opens the guide. */
     @Test
     public void memberPageOpensTheGuide() throws Exception {
         signInMember("1");
@@ -46,7 +46,7 @@ public class VipMemberTest extends VipTestCase {
         waitUntil(() -> texts(articles).contains("三步学会分享赚钱"));
     }
 
-    /** Job 48: today's income opens with today's total and the orders that brought it. */
+    /** Today's income opens with today's total and the orders that brought it. */
     @Test
     public void todaysIncomeListsItsOrders() throws Exception {
         signInMember("1");
@@ -61,7 +61,7 @@ public class VipMemberTest extends VipTestCase {
     }
 
     /**
-     * Job 48: the mine tab's business school lists its classes; a class lists its consultations;
+     * The mine tab's business school lists its classes; a class lists its consultations;
      * opening one counts a read on the server.
      */
     @Test
@@ -80,7 +80,7 @@ public class VipMemberTest extends VipTestCase {
                 .getArticleListConsultation(0, 10, "31").blockingFirst().getData().getList().get(0).getRead_num()));
     }
 
-    /** Job 50: the level detail shows the upgrade progress and the invitees; the upgrade poster shows once. */
+    /** The level detail shows the upgrade progress and the invitees; the upgrade poster shows once. */
     @Test
     public void levelDetailShowsProgressAndPosterOnce() throws Exception {
         signInMember("1");
@@ -100,7 +100,7 @@ public class VipMemberTest extends VipTestCase {
         return ShadowDialog.getShownDialogs().stream().filter(dialog -> dialog instanceof VipUpgradeDialog).count();
     }
 
-    /** Job 51: a class of the member page lists its articles. */
+    /** A class of the member page lists its articles. */
     @Test
     public void classListsItsArticles() throws Exception {
         signInMember("1");
@@ -112,7 +112,7 @@ public class VipMemberTest extends VipTestCase {
         waitUntil(() -> texts(dynamic).contains("会员日活动开始了"));
     }
 
-    /** Job 52: the followers screen lists the members with their income, and the fans on its second tab. */
+    /** The followers screen lists the members with their income, and the fans on its second tab. */
     @Test
     public void followersListsMembersAndFans() throws Exception {
         signInMember("1");
@@ -126,7 +126,7 @@ public class VipMemberTest extends VipTestCase {
         waitUntil(() -> texts(followers).contains("小张"));
     }
 
-    /** Job 53: an article opens as a notice with its title and time. */
+    /** An article opens as a notice with its title and time. */
     @Test
     public void articleOpensAsNotice() throws Exception {
         signInMember("1");

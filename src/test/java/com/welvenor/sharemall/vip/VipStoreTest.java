@@ -27,7 +27,7 @@ import java.util.List;
 
 public class VipStoreTest extends VipTestCase {
 
-    /** Job 55: goods added from the store's picker are kept by the server and listed by the manager. */
+    /** Goods added from the store's picker are kept by the server and listed by the manager. */
     @Test
     public void goodsAddedAreListedByTheManager() throws Exception {
         signInMember("1");

@@ -21,7 +21,7 @@ import backend.OrderRoutes;
 public class VipTabTest extends VipTestCase {
 
     /**
-     * Job 47: to a user not known as a member, the VIP tab shows the gift goods, the growth bar
+     * To a user not known as a member, the VIP tab shows the gift goods, the growth bar
      * and the recent upgrades.
      */
     @Test
@@ -36,7 +36,7 @@ public class VipTabTest extends VipTestCase {
     }
 
     /**
-     * Job 49: upgrading from the VIP tab lists the gift goods; a gift opens, and buying it places
+     * Upgrading from the VIP tab lists the gift goods; a gift opens, and buying it places
      * an order of it, unpaid.
      */
     @Test

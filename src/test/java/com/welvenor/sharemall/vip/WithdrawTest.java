@@ -28,7 +28,7 @@ import backend.LoginRoutes;
 
 public class WithdrawTest extends VipTestCase {
 
-    /** Job 54: a withdrawal to a chosen bank is signed for, sent, taken from the balance, and its progress shown. */
+    /** A withdrawal to a chosen bank is signed for, sent, taken from the balance, and its progress shown. */
     @Test
     public void withdrawalShowsItsProgress() throws Exception {
         signInMember("1");
