@@ -524,7 +524,7 @@ public class GoodDetailFragment extends BaseGoodsDetailedFragment<SharemallFragm
                 if (firstItem != null){
                     int itemHeight = firstItem.getHeight();
                     if (firstItemId == 1) {
-                        float alpha = (float) Math.abs(((LinearLayoutManager) recyclerView.getLayoutManager()).findViewByPosition(firstItemId).getTop()) / itemHeight;
+                        float alpha = (float) Math.abs(firstItem.getTop()) / itemHeight;
                         mBinding.rlTitleBar.setAlpha(1 - alpha);
                         mBinding.rlTitleBarGradient.setAlpha(alpha);
                         new ArgbEvaluator();

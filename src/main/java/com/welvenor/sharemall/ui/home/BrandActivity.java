@@ -74,7 +74,7 @@ public class BrandActivity extends BaseSkinXRecyclerActivity<SharemallActivityBu
                 showSelectImageDialog(brandShare);
             }
         });
-        xRecyclerView = ((SharemallActivityBuyandvipBinding)mBinding).rvContent;
+        xRecyclerView = mBinding.rvContent;
         xRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         // Loading more is off, so only the page requested on refresh is shown, at ten brands per
         // page.

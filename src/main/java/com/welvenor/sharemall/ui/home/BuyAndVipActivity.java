@@ -134,9 +134,9 @@ public class BuyAndVipActivity extends BaseSkinXRecyclerActivity<SharemallActivi
                         // The flag is set before super.bindData so the row layout sees it when the
                         // item is applied; rows are reused, so it is set on every bind.
                         if (is_buy == 1) {
-                            ((SharemallItemBuyAndVipGoodsBinding) getBinding()).setIsBuy(true);
+                            getBinding().setIsBuy(true);
                         } else {
-                            ((SharemallItemBuyAndVipGoodsBinding) getBinding()).setIsBuy(false);
+                            getBinding().setIsBuy(false);
                         }
                         super.bindData(item);
                     }

@@ -507,7 +507,7 @@ public class MineFragment extends BaseFragment<SharemallFragmentMineBinding> {
 
             };
 
-            MyRecyclerView recyclerView = (MyRecyclerView) shareDialog.findViewById(R.id.rv_list);
+            MyRecyclerView recyclerView = shareDialog.findViewById(R.id.rv_list);
             recyclerView.setNestedScrollingEnabled(false);
             recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
             rViewAdapter.setData(strings);

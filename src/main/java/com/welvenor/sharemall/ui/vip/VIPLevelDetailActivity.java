@@ -80,7 +80,7 @@ public class VIPLevelDetailActivity extends BaseSkinXRecyclerActivity<SharemallA
         getRightSetting().setOnClickListener(v -> doAgreement());
         doGetVIPUserInfo();
         topBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.top_vip_level_detail,
-                ((SharemallActivityXrecyclerviewBinding) mBinding).llContent, false);
+                mBinding.llContent, false);
         topBinding.setDoClick(this::doClick);
         // Level cached by doGetVIPUserInfo; 0 when nothing has been stored yet. The level bars
         // compare every row against this value.
@@ -189,7 +189,7 @@ public class VIPLevelDetailActivity extends BaseSkinXRecyclerActivity<SharemallA
             }
         });
 
-        xRecyclerView = ((SharemallActivityXrecyclerviewBinding) mBinding).xrvData;
+        xRecyclerView = mBinding.xrvData;
         xRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         xRecyclerView.setAdapter(adapter = new BaseRViewAdapter<MyVIPMemberEntity, BaseViewHolder>(getContext(), xRecyclerView,
                 BaseRViewAdapter.EMPTY_DEFAULT_LAYOUT) {

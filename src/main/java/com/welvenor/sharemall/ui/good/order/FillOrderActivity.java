@@ -116,55 +116,55 @@ public class FillOrderActivity extends BaseSkinActivity<SharemallActivityOrderBi
     protected void initUI() {
         getTvTitle().setText(getString(R.string.sharemall_commodity_settlement));
         payPresenter = new PayPresenterImpl(this);
-        ((SharemallActivityOrderBinding) mBinding).switchBalance.setChangeStateListener(isOpen -> {
+        mBinding.switchBalance.setChangeStateListener(isOpen -> {
             if (isOpen) {
                 if (UserInfoCache.get(ShareMallUserInfoEntity.class).getIs_set_paypassword() == 1) {
                     if (getBalancePayPrice() > 0) {
                         createPayDialog();
                     } else {
-                        ((SharemallActivityOrderBinding) mBinding).switchBalance.changeState();
+                        mBinding.switchBalance.changeState();
                         ToastUtils.showShort(getString(R.string.sharemall_payment_should_not_be_less_than_0));
                         resetPrice(true);
                     }
                 } else {
-                    ((SharemallActivityOrderBinding) mBinding).switchBalance.changeState();
+                    mBinding.switchBalance.changeState();
                     JumpUtil.overlay(getContext(), ForgetPassActivity.class);
                 }
             } else {
                 resetPrice(true);
             }
         });
-        ((SharemallActivityOrderBinding) mBinding).cbWechat.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        mBinding.cbWechat.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (buttonView.isChecked()) {
                 buttonView.setClickable(false);
-                ((SharemallActivityOrderBinding) mBinding).cbAli.setChecked(false);
-                ((SharemallActivityOrderBinding) mBinding).cbAli.setClickable(true);
+                mBinding.cbAli.setChecked(false);
+                mBinding.cbAli.setClickable(true);
             }
         });
-        ((SharemallActivityOrderBinding) mBinding).cbWechat.setChecked(true);
-        ((SharemallActivityOrderBinding) mBinding).cbAli.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        mBinding.cbWechat.setChecked(true);
+        mBinding.cbAli.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (buttonView.isChecked()) {
                 buttonView.setClickable(false);
-                ((SharemallActivityOrderBinding) mBinding).cbWechat.setChecked(false);
-                ((SharemallActivityOrderBinding) mBinding).cbWechat.setClickable(true);
+                mBinding.cbWechat.setChecked(false);
+                mBinding.cbWechat.setClickable(true);
             }
         });
-        ((SharemallActivityOrderBinding) mBinding).etRemark.addTextChangedListener(new TextWatcher() {
+        mBinding.etRemark.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                ((SharemallActivityOrderBinding) mBinding).tvRemarkNumber.setText(s.toString().length() + "/140");
+                mBinding.tvRemarkNumber.setText(s.toString().length() + "/140");
             }
 
             @Override
             public void afterTextChanged(Editable s) {
             }
         });
-        ((SharemallActivityOrderBinding) mBinding).rvOrder.setLayoutManager(new LinearLayoutManager(this));
-        ((SharemallActivityOrderBinding) mBinding).rvOrder.setAdapter(adapter = new BaseRViewAdapter<BaseEntity, BaseViewHolder>(this) {
+        mBinding.rvOrder.setLayoutManager(new LinearLayoutManager(this));
+        mBinding.rvOrder.setAdapter(adapter = new BaseRViewAdapter<BaseEntity, BaseViewHolder>(this) {
             @Override
             public int layoutResId(int viewType) {
                 if (viewType == 1) {
@@ -294,10 +294,10 @@ public class FillOrderActivity extends BaseSkinActivity<SharemallActivityOrderBi
 
         //判断是否显示优惠券
         boolean coupon = getCouponVisiblie();
-        ((SharemallActivityOrderBinding) mBinding).tvCouponTip.setVisibility(coupon?View.VISIBLE:View.GONE);
-        ((SharemallActivityOrderBinding) mBinding).rlPlateformCoupon.setVisibility(coupon?View.VISIBLE:View.GONE);
-        ((SharemallActivityOrderBinding) mBinding).rlCateCoupon.setVisibility(coupon?View.VISIBLE:View.GONE);
-        ((SharemallActivityOrderBinding) mBinding).rlGoodCoupon.setVisibility(coupon?View.VISIBLE:View.GONE);
+        mBinding.tvCouponTip.setVisibility(coupon?View.VISIBLE:View.GONE);
+        mBinding.rlPlateformCoupon.setVisibility(coupon?View.VISIBLE:View.GONE);
+        mBinding.rlCateCoupon.setVisibility(coupon?View.VISIBLE:View.GONE);
+        mBinding.rlGoodCoupon.setVisibility(coupon?View.VISIBLE:View.GONE);
         if (Strings.isEmpty(shopCartEntities)) {
             ToastUtils.showShort(R.string.sharemall_no_commodity_information);
             finish();
@@ -354,7 +354,7 @@ public class FillOrderActivity extends BaseSkinActivity<SharemallActivityOrderBi
 
     private float getResultPayPrice() {
         float total = getUnusedBalancePrice();
-        total -= ((SharemallActivityOrderBinding) mBinding).switchBalance.getCurrentState() ? getBalancePayPrice() : 0;
+        total -= mBinding.switchBalance.getCurrentState() ? getBalancePayPrice() : 0;
         return total;
     }
 
@@ -364,10 +364,10 @@ public class FillOrderActivity extends BaseSkinActivity<SharemallActivityOrderBi
     private void resetPrice(boolean balance) {
         if (!balance) {
             //设置是否使用也当前最终金额有关，所以在获取用户信息后重新计算一次
-            ((SharemallActivityOrderBinding) mBinding).tvBalance.setText(String.format(getString(com.welvenor.sharemall.R.string.sharemall_fromat_order_available_balance), FloatUtils.formatMoney(UserInfoCache.get().getRed()), getBooleanRed() ? FloatUtils.formatMoney(UserInfoCache.get().getRed()) : FloatUtils.formatMoney(getResultPayPrice())));
+            mBinding.tvBalance.setText(String.format(getString(com.welvenor.sharemall.R.string.sharemall_fromat_order_available_balance), FloatUtils.formatMoney(UserInfoCache.get().getRed()), getBooleanRed() ? FloatUtils.formatMoney(UserInfoCache.get().getRed()) : FloatUtils.formatMoney(getResultPayPrice())));
         }
         resetPlatformCoupon(false);
-        ((SharemallActivityOrderBinding) mBinding).tvTotalPrice.setText(FloatUtils.formatMoney(getResultPayPrice()));
+        mBinding.tvTotalPrice.setText(FloatUtils.formatMoney(getResultPayPrice()));
     }
 
     private boolean getBooleanRed() {
@@ -438,95 +438,95 @@ public class FillOrderActivity extends BaseSkinActivity<SharemallActivityOrderBi
         if (entity != null) {
             if (viewId==R.id.rl_plateform_coupon){
                 if (unusedPlateformCoupon.size() == 0) {
-                    ((SharemallActivityOrderBinding) mBinding).tvPlateformCoupon.setText("无可用");
-                    ((SharemallActivityOrderBinding) mBinding).tvPlateformCoupon.setBackground(null);
-                    ((SharemallActivityOrderBinding) mBinding).tvPlateformCoupon.setTextColor(getResources().getColor(R.color.color_999999));
+                    mBinding.tvPlateformCoupon.setText("无可用");
+                    mBinding.tvPlateformCoupon.setBackground(null);
+                    mBinding.tvPlateformCoupon.setTextColor(getResources().getColor(R.color.color_999999));
                 } else {
-                    ((SharemallActivityOrderBinding) mBinding).tvPlateformCoupon.setText("满" + entity.getCondition_num() + "减" + entity.getDiscount_num());
-                    ((SharemallActivityOrderBinding) mBinding).tvPlateformCoupon.setBackground(null);
-                    ((SharemallActivityOrderBinding) mBinding).tvPlateformCoupon.setTextColor(getResources().getColor(R.color.black_1d1e1f));
+                    mBinding.tvPlateformCoupon.setText("满" + entity.getCondition_num() + "减" + entity.getDiscount_num());
+                    mBinding.tvPlateformCoupon.setBackground(null);
+                    mBinding.tvPlateformCoupon.setTextColor(getResources().getColor(R.color.black_1d1e1f));
                 }
 
                 if (unusedCateCoupons.size() == 0) {
-                    ((SharemallActivityOrderBinding) mBinding).tvCateCoupon.setText("无可用");
-                    ((SharemallActivityOrderBinding) mBinding).tvCateCoupon.setBackground(null);
-                    ((SharemallActivityOrderBinding) mBinding).tvCateCoupon.setTextColor(getResources().getColor(R.color.color_999999));
+                    mBinding.tvCateCoupon.setText("无可用");
+                    mBinding.tvCateCoupon.setBackground(null);
+                    mBinding.tvCateCoupon.setTextColor(getResources().getColor(R.color.color_999999));
                 } else {
-                    ((SharemallActivityOrderBinding) mBinding).tvCateCoupon.setText("可用" + unusedCateCoupons.size() + "张");
-                    ((SharemallActivityOrderBinding) mBinding).tvCateCoupon.setBackground(getResources().getDrawable(R.drawable.bg_radius_24dp_solid_theme_red));
-                    ((SharemallActivityOrderBinding) mBinding).tvCateCoupon.setTextColor(getResources().getColor(R.color.white));
+                    mBinding.tvCateCoupon.setText("可用" + unusedCateCoupons.size() + "张");
+                    mBinding.tvCateCoupon.setBackground(getResources().getDrawable(R.drawable.bg_radius_24dp_solid_theme_red));
+                    mBinding.tvCateCoupon.setTextColor(getResources().getColor(R.color.white));
                 }
 
                 if (unusedGoodCoupon.size() == 0) {
-                    ((SharemallActivityOrderBinding) mBinding).tvGoodCoupon.setText("无可用");
-                    ((SharemallActivityOrderBinding) mBinding).tvGoodCoupon.setBackground(null);
-                    ((SharemallActivityOrderBinding) mBinding).tvGoodCoupon.setTextColor(getResources().getColor(R.color.color_999999));
+                    mBinding.tvGoodCoupon.setText("无可用");
+                    mBinding.tvGoodCoupon.setBackground(null);
+                    mBinding.tvGoodCoupon.setTextColor(getResources().getColor(R.color.color_999999));
                 } else {
-                    ((SharemallActivityOrderBinding) mBinding).tvGoodCoupon.setText("可用" + unusedGoodCoupon.size() + "张");
-                    ((SharemallActivityOrderBinding) mBinding).tvGoodCoupon.setBackground(getResources().getDrawable(R.drawable.bg_radius_24dp_solid_theme_red));
-                    ((SharemallActivityOrderBinding) mBinding).tvGoodCoupon.setTextColor(getResources().getColor(R.color.white));
+                    mBinding.tvGoodCoupon.setText("可用" + unusedGoodCoupon.size() + "张");
+                    mBinding.tvGoodCoupon.setBackground(getResources().getDrawable(R.drawable.bg_radius_24dp_solid_theme_red));
+                    mBinding.tvGoodCoupon.setTextColor(getResources().getColor(R.color.white));
                 }
             }else if (viewId==R.id.rl_cate_coupon){
                 if (unusedPlateformCoupon.size() == 0) {
-                    ((SharemallActivityOrderBinding) mBinding).tvPlateformCoupon.setText("无可用");
-                    ((SharemallActivityOrderBinding) mBinding).tvPlateformCoupon.setBackground(null);
-                    ((SharemallActivityOrderBinding) mBinding).tvPlateformCoupon.setTextColor(getResources().getColor(R.color.color_999999));
+                    mBinding.tvPlateformCoupon.setText("无可用");
+                    mBinding.tvPlateformCoupon.setBackground(null);
+                    mBinding.tvPlateformCoupon.setTextColor(getResources().getColor(R.color.color_999999));
                 } else {
-                    ((SharemallActivityOrderBinding) mBinding).tvPlateformCoupon.setText("可用" + unusedPlateformCoupon.size() + "张");
-                    ((SharemallActivityOrderBinding) mBinding).tvPlateformCoupon.setBackground(getResources().getDrawable(R.drawable.bg_radius_24dp_solid_theme_red));
-                    ((SharemallActivityOrderBinding) mBinding).tvPlateformCoupon.setTextColor(getResources().getColor(R.color.white));
+                    mBinding.tvPlateformCoupon.setText("可用" + unusedPlateformCoupon.size() + "张");
+                    mBinding.tvPlateformCoupon.setBackground(getResources().getDrawable(R.drawable.bg_radius_24dp_solid_theme_red));
+                    mBinding.tvPlateformCoupon.setTextColor(getResources().getColor(R.color.white));
                 }
 
                 if (unusedCateCoupons.size() == 0) {
-                    ((SharemallActivityOrderBinding) mBinding).tvCateCoupon.setText("无可用");
-                    ((SharemallActivityOrderBinding) mBinding).tvCateCoupon.setBackground(null);
-                    ((SharemallActivityOrderBinding) mBinding).tvCateCoupon.setTextColor(getResources().getColor(R.color.color_999999));
+                    mBinding.tvCateCoupon.setText("无可用");
+                    mBinding.tvCateCoupon.setBackground(null);
+                    mBinding.tvCateCoupon.setTextColor(getResources().getColor(R.color.color_999999));
                 } else {
                     //优惠券样式
-                    ((SharemallActivityOrderBinding) mBinding).tvCateCoupon.setText("满" + entity.getCondition_num() + "减" + entity.getDiscount_num());
-                    ((SharemallActivityOrderBinding) mBinding).tvCateCoupon.setBackground(null);
-                    ((SharemallActivityOrderBinding) mBinding).tvCateCoupon.setTextColor(getResources().getColor(R.color.black_1d1e1f));
+                    mBinding.tvCateCoupon.setText("满" + entity.getCondition_num() + "减" + entity.getDiscount_num());
+                    mBinding.tvCateCoupon.setBackground(null);
+                    mBinding.tvCateCoupon.setTextColor(getResources().getColor(R.color.black_1d1e1f));
                 }
 
                 if (unusedGoodCoupon.size() == 0) {
-                    ((SharemallActivityOrderBinding) mBinding).tvGoodCoupon.setText("无可用");
-                    ((SharemallActivityOrderBinding) mBinding).tvGoodCoupon.setBackground(null);
-                    ((SharemallActivityOrderBinding) mBinding).tvGoodCoupon.setTextColor(getResources().getColor(R.color.color_999999));
+                    mBinding.tvGoodCoupon.setText("无可用");
+                    mBinding.tvGoodCoupon.setBackground(null);
+                    mBinding.tvGoodCoupon.setTextColor(getResources().getColor(R.color.color_999999));
                 } else {
-                    ((SharemallActivityOrderBinding) mBinding).tvGoodCoupon.setText("可用" + unusedGoodCoupon.size() + "张");
-                    ((SharemallActivityOrderBinding) mBinding).tvGoodCoupon.setBackground(getResources().getDrawable(R.drawable.bg_radius_24dp_solid_theme_red));
-                    ((SharemallActivityOrderBinding) mBinding).tvGoodCoupon.setTextColor(getResources().getColor(R.color.white));
+                    mBinding.tvGoodCoupon.setText("可用" + unusedGoodCoupon.size() + "张");
+                    mBinding.tvGoodCoupon.setBackground(getResources().getDrawable(R.drawable.bg_radius_24dp_solid_theme_red));
+                    mBinding.tvGoodCoupon.setTextColor(getResources().getColor(R.color.white));
                 }
             }else if (viewId==R.id.rl_good_coupon){
                 if (unusedPlateformCoupon.size() == 0) {
-                    ((SharemallActivityOrderBinding) mBinding).tvPlateformCoupon.setText("无可用");
-                    ((SharemallActivityOrderBinding) mBinding).tvPlateformCoupon.setBackground(null);
-                    ((SharemallActivityOrderBinding) mBinding).tvPlateformCoupon.setTextColor(getResources().getColor(R.color.color_999999));
+                    mBinding.tvPlateformCoupon.setText("无可用");
+                    mBinding.tvPlateformCoupon.setBackground(null);
+                    mBinding.tvPlateformCoupon.setTextColor(getResources().getColor(R.color.color_999999));
                 } else {
-                    ((SharemallActivityOrderBinding) mBinding).tvPlateformCoupon.setText("可用" + unusedPlateformCoupon.size() + "张");
-                    ((SharemallActivityOrderBinding) mBinding).tvPlateformCoupon.setBackground(getResources().getDrawable(R.drawable.bg_radius_24dp_solid_theme_red));
-                    ((SharemallActivityOrderBinding) mBinding).tvPlateformCoupon.setTextColor(getResources().getColor(R.color.white));
+                    mBinding.tvPlateformCoupon.setText("可用" + unusedPlateformCoupon.size() + "张");
+                    mBinding.tvPlateformCoupon.setBackground(getResources().getDrawable(R.drawable.bg_radius_24dp_solid_theme_red));
+                    mBinding.tvPlateformCoupon.setTextColor(getResources().getColor(R.color.white));
                 }
 
                 if (unusedCateCoupons.size() == 0) {
-                    ((SharemallActivityOrderBinding) mBinding).tvCateCoupon.setText("无可用");
-                    ((SharemallActivityOrderBinding) mBinding).tvCateCoupon.setBackground(null);
-                    ((SharemallActivityOrderBinding) mBinding).tvCateCoupon.setTextColor(getResources().getColor(R.color.color_999999));
+                    mBinding.tvCateCoupon.setText("无可用");
+                    mBinding.tvCateCoupon.setBackground(null);
+                    mBinding.tvCateCoupon.setTextColor(getResources().getColor(R.color.color_999999));
                 } else {
-                    ((SharemallActivityOrderBinding) mBinding).tvCateCoupon.setText("可用" + unusedCateCoupons.size() + "张");
-                    ((SharemallActivityOrderBinding) mBinding).tvCateCoupon.setBackground(getResources().getDrawable(R.drawable.bg_radius_24dp_solid_theme_red));
-                    ((SharemallActivityOrderBinding) mBinding).tvCateCoupon.setTextColor(getResources().getColor(R.color.white));
+                    mBinding.tvCateCoupon.setText("可用" + unusedCateCoupons.size() + "张");
+                    mBinding.tvCateCoupon.setBackground(getResources().getDrawable(R.drawable.bg_radius_24dp_solid_theme_red));
+                    mBinding.tvCateCoupon.setTextColor(getResources().getColor(R.color.white));
                 }
 
                 if (unusedGoodCoupon.size() == 0) {
-                    ((SharemallActivityOrderBinding) mBinding).tvGoodCoupon.setText("无可用");
-                    ((SharemallActivityOrderBinding) mBinding).tvGoodCoupon.setBackground(null);
-                    ((SharemallActivityOrderBinding) mBinding).tvGoodCoupon.setTextColor(getResources().getColor(R.color.color_999999));
+                    mBinding.tvGoodCoupon.setText("无可用");
+                    mBinding.tvGoodCoupon.setBackground(null);
+                    mBinding.tvGoodCoupon.setTextColor(getResources().getColor(R.color.color_999999));
                 } else {
                     //优惠券样式
-                    ((SharemallActivityOrderBinding) mBinding).tvGoodCoupon.setText("满" + entity.getCondition_num() + "减" + entity.getDiscount_num());
-                    ((SharemallActivityOrderBinding) mBinding).tvGoodCoupon.setBackground(null);
-                    ((SharemallActivityOrderBinding) mBinding).tvGoodCoupon.setTextColor(getResources().getColor(R.color.black_1d1e1f));
+                    mBinding.tvGoodCoupon.setText("满" + entity.getCondition_num() + "减" + entity.getDiscount_num());
+                    mBinding.tvGoodCoupon.setBackground(null);
+                    mBinding.tvGoodCoupon.setTextColor(getResources().getColor(R.color.black_1d1e1f));
                 }
             }
         }
@@ -582,7 +582,7 @@ public class FillOrderActivity extends BaseSkinActivity<SharemallActivityOrderBi
                         orderCommand.setItem_cuid(String.valueOf(couponEntity.getCu_id()));
                     }
                 }
-                orderCommand.setRed_amount(((SharemallActivityOrderBinding) mBinding).switchBalance.getCurrentState() ? String.valueOf(getBalancePayPrice()) : "0");
+                orderCommand.setRed_amount(mBinding.switchBalance.getCurrentState() ? String.valueOf(getBalancePayPrice()) : "0");
 
                 if (idCardEntity != null) {
                     if (!TextUtils.equals(idCardEntity.getCard_name(), item.getName())) {
@@ -616,7 +616,7 @@ public class FillOrderActivity extends BaseSkinActivity<SharemallActivityOrderBi
                         items.add(good);
                     }
                     sectionsBean.setItem_data(items);
-                    shopCartEntity.setRemark(((SharemallActivityOrderBinding) mBinding).etRemark.getText().toString());
+                    shopCartEntity.setRemark(mBinding.etRemark.getText().toString());
                     sectionsBean.setRemark(shopCartEntity.getRemark());
                     sectionsBean.setInvoice(shopCartEntity.getInvoice());
                     if (shopCartEntity.getChoiceCoupon() != null) {
@@ -674,7 +674,7 @@ public class FillOrderActivity extends BaseSkinActivity<SharemallActivityOrderBi
             } else if (requestCode == REQUEST_INVOICE) {
                 invoiceEntity = (InvoiceEntity) data.getSerializableExtra("invoice_entity");
                 if (invoiceEntity != null) {
-                    ((SharemallActivityOrderBinding) mBinding).tvInvoice.setText(invoiceEntity.getInvoice_content());
+                    mBinding.tvInvoice.setText(invoiceEntity.getInvoice_content());
                     for (ShopCartEntity cartEntity : shopCartEntities) {
                         shopCartEntities.get(shopCartEntities.indexOf(cartEntity)).setInvoice(invoiceEntity);
                     }
@@ -689,12 +689,12 @@ public class FillOrderActivity extends BaseSkinActivity<SharemallActivityOrderBi
             payDialog.setMoney(String.valueOf(getBalancePayPrice()));
             payDialog.setPasswordCallback(psw -> doCheckPayPWD(psw, payDialog));
             payDialog.setOnDismissListener(dialogInterface -> {
-                if (TextUtils.isEmpty(orderCommand.getPassword()) && ((SharemallActivityOrderBinding) mBinding).switchBalance.getCurrentState())
-                    ((SharemallActivityOrderBinding) mBinding).switchBalance.changeState();
+                if (TextUtils.isEmpty(orderCommand.getPassword()) && mBinding.switchBalance.getCurrentState())
+                    mBinding.switchBalance.changeState();
             });
             payDialog.setOnCancelListener(dialogInterface -> {
-                if (TextUtils.isEmpty(orderCommand.getPassword()) && ((SharemallActivityOrderBinding) mBinding).switchBalance.getCurrentState())
-                    ((SharemallActivityOrderBinding) mBinding).switchBalance.changeState();
+                if (TextUtils.isEmpty(orderCommand.getPassword()) && mBinding.switchBalance.getCurrentState())
+                    mBinding.switchBalance.changeState();
             });
             payDialog.clearPasswordText();
             payDialog.show();
@@ -726,7 +726,7 @@ public class FillOrderActivity extends BaseSkinActivity<SharemallActivityOrderBi
                                     payEntity.setGoods_name(shopCartEntities.get(0).getList().get(0).getTitle());
                                 }
                                 if (!TextUtils.isEmpty(data.getData().getPay_order_no())) {//判断是否需要支付
-                                    if (((SharemallActivityOrderBinding) mBinding).cbWechat.isChecked()) {
+                                    if (mBinding.cbWechat.isChecked()) {
                                         payPresenter.payWeChat(data.getData().getPay_order_no());
                                     } else {
                                         payPresenter.payAli(data.getData().getPay_order_no());
@@ -790,41 +790,41 @@ public class FillOrderActivity extends BaseSkinActivity<SharemallActivityOrderBi
 
                                 }
                                 if (unusedPlateformCoupon.size() == 0) {
-                                    ((SharemallActivityOrderBinding) mBinding).tvPlateformCoupon.setText("无可用");
-                                    ((SharemallActivityOrderBinding) mBinding).tvPlateformCoupon.setTextColor(getResources().getColor(R.color.color_999999));
+                                    mBinding.tvPlateformCoupon.setText("无可用");
+                                    mBinding.tvPlateformCoupon.setTextColor(getResources().getColor(R.color.color_999999));
                                 } else {
-                                    ((SharemallActivityOrderBinding) mBinding).tvPlateformCoupon.setText("可用" + unusedPlateformCoupon.size() + "张");
-                                    ((SharemallActivityOrderBinding) mBinding).tvPlateformCoupon.setBackground(getResources().getDrawable(R.drawable.bg_radius_24dp_solid_theme_red));
-                                    ((SharemallActivityOrderBinding) mBinding).tvPlateformCoupon.setTextColor(getResources().getColor(R.color.white));
+                                    mBinding.tvPlateformCoupon.setText("可用" + unusedPlateformCoupon.size() + "张");
+                                    mBinding.tvPlateformCoupon.setBackground(getResources().getDrawable(R.drawable.bg_radius_24dp_solid_theme_red));
+                                    mBinding.tvPlateformCoupon.setTextColor(getResources().getColor(R.color.white));
                                 }
 
                                 if (unusedCateCoupons.size() == 0) {
-                                    ((SharemallActivityOrderBinding) mBinding).tvCateCoupon.setText("无可用");
-                                    ((SharemallActivityOrderBinding) mBinding).tvCateCoupon.setTextColor(getResources().getColor(R.color.color_999999));
+                                    mBinding.tvCateCoupon.setText("无可用");
+                                    mBinding.tvCateCoupon.setTextColor(getResources().getColor(R.color.color_999999));
                                 } else {
-                                    ((SharemallActivityOrderBinding) mBinding).tvCateCoupon.setText("可用" + unusedCateCoupons.size() + "张");
-                                    ((SharemallActivityOrderBinding) mBinding).tvCateCoupon.setBackground(getResources().getDrawable(R.drawable.bg_radius_24dp_solid_theme_red));
-                                    ((SharemallActivityOrderBinding) mBinding).tvCateCoupon.setTextColor(getResources().getColor(R.color.white));
+                                    mBinding.tvCateCoupon.setText("可用" + unusedCateCoupons.size() + "张");
+                                    mBinding.tvCateCoupon.setBackground(getResources().getDrawable(R.drawable.bg_radius_24dp_solid_theme_red));
+                                    mBinding.tvCateCoupon.setTextColor(getResources().getColor(R.color.white));
                                 }
 
                                 if (unusedGoodCoupon.size() == 0) {
-                                    ((SharemallActivityOrderBinding) mBinding).tvGoodCoupon.setText("无可用");
-                                    ((SharemallActivityOrderBinding) mBinding).tvGoodCoupon.setTextColor(getResources().getColor(R.color.color_999999));
+                                    mBinding.tvGoodCoupon.setText("无可用");
+                                    mBinding.tvGoodCoupon.setTextColor(getResources().getColor(R.color.color_999999));
                                 } else {
-                                    ((SharemallActivityOrderBinding) mBinding).tvGoodCoupon.setText("可用" + unusedGoodCoupon.size() + "张");
-                                    ((SharemallActivityOrderBinding) mBinding).tvGoodCoupon.setBackground(getResources().getDrawable(R.drawable.bg_radius_24dp_solid_theme_red));
-                                    ((SharemallActivityOrderBinding) mBinding).tvGoodCoupon.setTextColor(getResources().getColor(R.color.white));
+                                    mBinding.tvGoodCoupon.setText("可用" + unusedGoodCoupon.size() + "张");
+                                    mBinding.tvGoodCoupon.setBackground(getResources().getDrawable(R.drawable.bg_radius_24dp_solid_theme_red));
+                                    mBinding.tvGoodCoupon.setTextColor(getResources().getColor(R.color.white));
                                 }
 
                                 resetPlatformCoupon(false);
                                 resetPrice(false);
                             }else {
-                                ((SharemallActivityOrderBinding) mBinding).tvPlateformCoupon.setText("无可用");
-                                ((SharemallActivityOrderBinding) mBinding).tvPlateformCoupon.setTextColor(getResources().getColor(R.color.color_999999));
-                                ((SharemallActivityOrderBinding) mBinding).tvCateCoupon.setText("无可用");
-                                ((SharemallActivityOrderBinding) mBinding).tvCateCoupon.setTextColor(getResources().getColor(R.color.color_999999));
-                                ((SharemallActivityOrderBinding) mBinding).tvGoodCoupon.setText("无可用");
-                                ((SharemallActivityOrderBinding) mBinding).tvGoodCoupon.setTextColor(getResources().getColor(R.color.color_999999));
+                                mBinding.tvPlateformCoupon.setText("无可用");
+                                mBinding.tvPlateformCoupon.setTextColor(getResources().getColor(R.color.color_999999));
+                                mBinding.tvCateCoupon.setText("无可用");
+                                mBinding.tvCateCoupon.setTextColor(getResources().getColor(R.color.color_999999));
+                                mBinding.tvGoodCoupon.setText("无可用");
+                                mBinding.tvGoodCoupon.setTextColor(getResources().getColor(R.color.color_999999));
                             }
                         } else {
                             showError(data.getErrmsg());
@@ -955,7 +955,7 @@ public class FillOrderActivity extends BaseSkinActivity<SharemallActivityOrderBi
                         if (data.getErrcode() == 0) {
                             if (data.getData().getIs_bind_phone() == 0) {
                                 startActivity(new Intent(getActivity(), LoginHomeActivity.class));
-                                ((SharemallActivityOrderBinding) mBinding).tvBalance.setText(String.format(getString(com.welvenor.sharemall.R.string.sharemall_fromat_order_available_balance), FloatUtils.formatMoney(UserInfoCache.get().getRed()), getBooleanRed() ? FloatUtils.formatMoney(UserInfoCache.get().getRed()) : FloatUtils.formatMoney(getResultPayPrice())));
+                                mBinding.tvBalance.setText(String.format(getString(com.welvenor.sharemall.R.string.sharemall_fromat_order_available_balance), FloatUtils.formatMoney(UserInfoCache.get().getRed()), getBooleanRed() ? FloatUtils.formatMoney(UserInfoCache.get().getRed()) : FloatUtils.formatMoney(getResultPayPrice())));
                             } else {
                                 UserInfoCache.put(data.getData());
                             }

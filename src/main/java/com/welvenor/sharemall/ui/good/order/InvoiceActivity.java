@@ -50,7 +50,7 @@ public class InvoiceActivity extends BaseSkinActivity<SharemallActivityInvoiceBi
         // initView runs before the radio listeners are attached, so its setChecked calls do not
         // reach them. type is assigned directly from the entity instead.
         initView();
-        ((SharemallActivityInvoiceBinding)mBinding).rgContent.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mBinding.rgContent.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
 
                 int checkedRadioButtonId = group.getCheckedRadioButtonId();
@@ -64,7 +64,7 @@ public class InvoiceActivity extends BaseSkinActivity<SharemallActivityInvoiceBi
             }
         });
 
-        ((SharemallActivityInvoiceBinding)mBinding).rgType.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        mBinding.rgType.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 int checkedRadioButtonId = group.getCheckedRadioButtonId();
                 if (checkedRadioButtonId == R.id.rb_company) {
@@ -80,7 +80,7 @@ public class InvoiceActivity extends BaseSkinActivity<SharemallActivityInvoiceBi
             }
         });
 
-        ((SharemallActivityInvoiceBinding)mBinding).btSubmit.setOnClickListener(new View.OnClickListener() {
+        mBinding.btSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -91,12 +91,12 @@ public class InvoiceActivity extends BaseSkinActivity<SharemallActivityInvoiceBi
                    return;
                 }
 
-                String phone = String.valueOf(((SharemallActivityInvoiceBinding)mBinding).etPhone.getText());
-                String mail = String.valueOf(((SharemallActivityInvoiceBinding)mBinding).etMail.getText());
+                String phone = String.valueOf(mBinding.etPhone.getText());
+                String mail = String.valueOf(mBinding.etMail.getText());
                 // Company fields are read and saved even for a personal invoice, so earlier input
                 // is kept if the user switches back to company.
-                company_code = String.valueOf(((SharemallActivityInvoiceBinding)mBinding).etCompanyCode.getText());
-                company_name = String.valueOf(((SharemallActivityInvoiceBinding)mBinding).etCompanyName.getText());
+                company_code = String.valueOf(mBinding.etCompanyCode.getText());
+                company_name = String.valueOf(mBinding.etCompanyName.getText());
 
 
                 // Checks run in this order and stop at the first failure with a toast: phone,
@@ -162,41 +162,41 @@ public class InvoiceActivity extends BaseSkinActivity<SharemallActivityInvoiceBi
         // Otherwise the layout's own text stays.
         if (invoiceEntity == null){
             if (!TextUtils.isEmpty((String) SPs.get(getContext(),INVOICE_COMPANY_CODE,"")))
-            ((SharemallActivityInvoiceBinding)mBinding).etCompanyCode.setText((String) SPs.get(getContext(),INVOICE_COMPANY_CODE,""));
+            mBinding.etCompanyCode.setText((String) SPs.get(getContext(),INVOICE_COMPANY_CODE,""));
             if (!TextUtils.isEmpty((String) SPs.get(getContext(),INVOICE_COMPANY_NAME,"")))
-            ((SharemallActivityInvoiceBinding)mBinding).etCompanyName.setText((String) SPs.get(getContext(),INVOICE_COMPANY_NAME,""));
+            mBinding.etCompanyName.setText((String) SPs.get(getContext(),INVOICE_COMPANY_NAME,""));
 
             if (!TextUtils.isEmpty((String) SPs.get(getContext(),INVOICE_PHONE,"")))
-            ((SharemallActivityInvoiceBinding)mBinding).etPhone.setText((String) SPs.get(getContext(),INVOICE_PHONE,""));
+            mBinding.etPhone.setText((String) SPs.get(getContext(),INVOICE_PHONE,""));
             if (!TextUtils.isEmpty((String) SPs.get(getContext(),INVOICE_MAIL,"")))
-            ((SharemallActivityInvoiceBinding)mBinding).etMail.setText((String) SPs.get(getContext(),INVOICE_MAIL,""));
+            mBinding.etMail.setText((String) SPs.get(getContext(),INVOICE_MAIL,""));
 
 
             return;
         }
-        ((SharemallActivityInvoiceBinding)mBinding).etMail.setText(invoiceEntity.getMail());
-        ((SharemallActivityInvoiceBinding)mBinding).etPhone.setText(invoiceEntity.getPhone());
-        ((SharemallActivityInvoiceBinding)mBinding).etCompanyName.setText(invoiceEntity.getCompany_name());
-        ((SharemallActivityInvoiceBinding)mBinding).etCompanyCode.setText(invoiceEntity.getCompany_code());
+        mBinding.etMail.setText(invoiceEntity.getMail());
+        mBinding.etPhone.setText(invoiceEntity.getPhone());
+        mBinding.etCompanyName.setText(invoiceEntity.getCompany_name());
+        mBinding.etCompanyCode.setText(invoiceEntity.getCompany_code());
 
         type = invoiceEntity.getType();
 
         if (TextUtils.equals(invoiceEntity.getInvoice_content(),getString(R.string.sharemall_no_invoice))){
-            ((SharemallActivityInvoiceBinding)mBinding).rbContentNot.setChecked(true);
-            ((SharemallActivityInvoiceBinding)mBinding).rbContentGood.setChecked(false);
+            mBinding.rbContentNot.setChecked(true);
+            mBinding.rbContentGood.setChecked(false);
         }else {
-            ((SharemallActivityInvoiceBinding)mBinding).rbContentNot.setChecked(false);
-            ((SharemallActivityInvoiceBinding)mBinding).rbContentGood.setChecked(true);
+            mBinding.rbContentNot.setChecked(false);
+            mBinding.rbContentGood.setChecked(true);
         }
 
         // Any type other than "1", including null, selects company and shows the company fields.
         if (TextUtils.equals(type,"1")){
-            ((SharemallActivityInvoiceBinding)mBinding).rbPersonal.setChecked(true);
-            ((SharemallActivityInvoiceBinding)mBinding).rbCompany.setChecked(false);
+            mBinding.rbPersonal.setChecked(true);
+            mBinding.rbCompany.setChecked(false);
             toggleCompanyLayout(false);
         }else {
-            ((SharemallActivityInvoiceBinding)mBinding).rbPersonal.setChecked(false);
-            ((SharemallActivityInvoiceBinding)mBinding).rbCompany.setChecked(true);
+            mBinding.rbPersonal.setChecked(false);
+            mBinding.rbCompany.setChecked(true);
             toggleCompanyLayout(true);
         }
     }
@@ -207,9 +207,9 @@ public class InvoiceActivity extends BaseSkinActivity<SharemallActivityInvoiceBi
         {
             // beginDelayedTransition must come before the visibility change so that the change is
             // animated. The Explode transition needs API 21.
-            TransitionManager.beginDelayedTransition(((SharemallActivityInvoiceBinding)mBinding).linearLayout3, new Explode());
+            TransitionManager.beginDelayedTransition(mBinding.linearLayout3, new Explode());
         }
-        ((SharemallActivityInvoiceBinding)mBinding).llCompany.setVisibility(show?View.VISIBLE:View.GONE);
+        mBinding.llCompany.setVisibility(show?View.VISIBLE:View.GONE);
     }
 
 

@@ -38,11 +38,11 @@ public class FloorSecKillCell extends BaseCell<LinearLayout> {
 
     @Override
     public void bindView(@NonNull LinearLayout view) {
-        TextView tvTitle = (TextView) view.findViewById(R.id.tv_title);
-        LinearLayout llSeckill = (LinearLayout) view.findViewById(R.id.ll_seckill);
-        SlidingTextTabLayout stlTitle = (SlidingTextTabLayout) view.findViewById(R.id.stl_title);
-        ViewPager vpContent = (ViewPager) view.findViewById(R.id.vp_content);
-        TextView tvAllSeckill = (TextView) view.findViewById(R.id.tv_all_seckill);
+        TextView tvTitle = view.findViewById(R.id.tv_title);
+        LinearLayout llSeckill = view.findViewById(R.id.ll_seckill);
+        SlidingTextTabLayout stlTitle = view.findViewById(R.id.stl_title);
+        ViewPager vpContent = view.findViewById(R.id.vp_content);
+        TextView tvAllSeckill = view.findViewById(R.id.tv_all_seckill);
         if (tvAllSeckill != null) {
             tvAllSeckill.setOnClickListener(v -> JumpUtil.overlay(v.getContext(), SeckillAreaActivity.class));
         }

@@ -91,11 +91,11 @@ public class ExtensionGrouponOrderFragment extends BaseXRecyclerFragment<Sharema
         // Inflated against rlContent only for its layout params; it is not attached here, because
         // the list installs it as a footer when the result is empty.
         footerBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
-                R.layout.sharemall_item_order_empty_footer, ((SharemallFragmentXrecyclerviewBinding) mBinding)
+                R.layout.sharemall_item_order_empty_footer, mBinding
                         .rlContent, false);
         footerBinding.rvGoods.setLayoutManager(new GridLayoutManager(getContext(), 2));
         footerBinding.rvGoods.setAdapter(footerAdapter = new CommendGoodAdapter(getContext()));
-        xRecyclerView = ((SharemallFragmentXrecyclerviewBinding) mBinding).xrvData;
+        xRecyclerView = mBinding.xrvData;
         xRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // Kept so the normal load-more footer can be restored once a refresh returns orders.
         defaultFooterView = xRecyclerView.getDefaultFootView();

@@ -159,7 +159,7 @@ public class GoodManagerActivity extends BaseSkinXRecyclerActivity<ActivityGoodM
                             .addHighLight(guideViewGoods)
                             .setLayoutRes(R.layout.sharemall_layout_vip_store_guide_goods)
                             .setOnLayoutInflatedListener((view, controller) -> {
-                                TextView tvTips = (TextView) view.findViewById(R.id.tv_tips);
+                                TextView tvTips = view.findViewById(R.id.tv_tips);
                                 int[] location = new int[2];
                                 guideViewGoods.getLocationOnScreen(location);
                                 // Places the tip text 50dp above the highlighted view's top edge

@@ -78,9 +78,9 @@ public class VipStoreDecorationActivity extends BaseSkinXRecyclerActivity<Sharem
         getTvTitle().setText(R.string.sharemall_shop_decoration);
         getRightSetting().setText(R.string.baselib_share);
         xRecyclerView = mBinding.xrvData;
-        ((SharemallActivityXrecyclerviewBinding) mBinding).xrvData.setBackgroundColor(getResources().getColor(R.color.white));
-        ((SharemallActivityXrecyclerviewBinding) mBinding).xrvData.setLayoutManager(new GridLayoutManager(this, 2));
-        ((SharemallActivityXrecyclerviewBinding) mBinding).xrvData.setAdapter(adapter = new BaseRViewAdapter<GoodsListEntity, BaseViewHolder>(this) {
+        mBinding.xrvData.setBackgroundColor(getResources().getColor(R.color.white));
+        mBinding.xrvData.setLayoutManager(new GridLayoutManager(this, 2));
+        mBinding.xrvData.setAdapter(adapter = new BaseRViewAdapter<GoodsListEntity, BaseViewHolder>(this) {
             @Override
             public int layoutResId(int viewType) {
                 if (viewType == 11) return R.layout.sharemall_item_vip_store_add_goods;
@@ -139,7 +139,7 @@ public class VipStoreDecorationActivity extends BaseSkinXRecyclerActivity<Sharem
             }
         });
         initTopView();
-        ((SharemallActivityXrecyclerviewBinding) mBinding).xrvData.addHeaderView(topBinding.getRoot());
+        mBinding.xrvData.addHeaderView(topBinding.getRoot());
         xRecyclerView.setLoadingListener(this);
         // Load-more is off, so only the first page of 10 goods is requested.
         xRecyclerView.setLoadingMoreEnabled(false);
@@ -295,7 +295,7 @@ public class VipStoreDecorationActivity extends BaseSkinXRecyclerActivity<Sharem
                         .addHighLight(guideViewGoods)
                         .setLayoutRes(R.layout.sharemall_layout_vip_store_guide_goods)
                         .setOnLayoutInflatedListener((view, controller) -> {
-                            TextView tips = (TextView) view.findViewById(R.id.tv_tips);
+                            TextView tips = view.findViewById(R.id.tv_tips);
                             int[] location = new int[2];
                             guideViewGoods.getLocationOnScreen(location);
                             // Places the tip 50dp above the goods tile's top edge. For example, a
