@@ -516,11 +516,11 @@ public class GoodDetailFragment extends BaseGoodsDetailedFragment<SharemallFragm
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                LinearLayoutManager mLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
+                LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 //获取第一个可见view的位置
-                int firstItemId = mLayoutManager.findFirstVisibleItemPosition();
+                int firstItemId = layoutManager.findFirstVisibleItemPosition();
                 //获取第一个可见view
-                View firstItem = mLayoutManager.findViewByPosition(firstItemId);
+                View firstItem = layoutManager.findViewByPosition(firstItemId);
                 if (firstItem != null){
                     int itemHeight = firstItem.getHeight();
                     if (firstItemId == 1) {
@@ -665,19 +665,19 @@ public class GoodDetailFragment extends BaseGoodsDetailedFragment<SharemallFragm
 
     private GoodsBuyDialogFragment buyDialogFragment;
 
-    final void showBuyDialog(boolean b, int i) {
-        if (i == 1) {
+    final void showBuyDialog(boolean addToCart, int buyType) {
+        if (buyType == 1) {
             //单独购买活动商品
             showProgress("");
             doGetGoodsDetailed(goodEntity.getMeItemActivity().getOld_item_id(), true);
         } else {
             if (buyDialogFragment == null) {
-                buyDialogFragment = new GoodsBuyDialogFragment().setGoodsEntity(goodEntity).setBuyType(b);
-                buyDialogFragment.setBuyType(i);
+                buyDialogFragment = new GoodsBuyDialogFragment().setGoodsEntity(goodEntity).setBuyType(addToCart);
+                buyDialogFragment.setBuyType(buyType);
                 buyDialogFragment.show(getChildFragmentManager(), TAG);
             } else {
-                buyDialogFragment.setBuyType(b);
-                buyDialogFragment.setBuyType(i);
+                buyDialogFragment.setBuyType(addToCart);
+                buyDialogFragment.setBuyType(buyType);
                 buyDialogFragment.onStart();
             }
         }

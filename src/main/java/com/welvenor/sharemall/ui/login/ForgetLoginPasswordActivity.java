@@ -28,7 +28,7 @@ public class ForgetLoginPasswordActivity extends BaseLoginActivity<ActivityForge
      * True when a code may be requested. sendSMSOk sets it false, and the running timer cancels
      * itself on its next tick if it becomes true again.
      */
-    private boolean isSend = true;
+    private boolean canSendCode = true;
 
     @Override
     protected int getContentView() {
@@ -61,10 +61,10 @@ public class ForgetLoginPasswordActivity extends BaseLoginActivity<ActivityForge
      * followed by the reacquire text. The button stays disabled until onFinish.
      */
     public void sendSMSOk() {
-        isSend = false;
+        canSendCode = false;
         new CountDownTimer(60000, 1000) {
             public void onTick(long millisUntilFinished) {
-                if (isSend) {
+                if (canSendCode) {
                     cancel();
                 } else {
                     String text = (millisUntilFinished / 1000) + getString(R.string.sharemall_reacquire_verification_code);
@@ -75,16 +75,16 @@ public class ForgetLoginPasswordActivity extends BaseLoginActivity<ActivityForge
             public void onFinish() {
                 // A true flag means the countdown was stopped elsewhere, so the button text is
                 // left alone.
-                if (isSend) {
+                if (canSendCode) {
                     return;
                 }
-                isSend = true;
-                mBinding.tvGetCode.setEnabled(isSend);
+                canSendCode = true;
+                mBinding.tvGetCode.setEnabled(canSendCode);
                 mBinding.tvGetCode.setText(R.string.sharemall_get_verification_code);
             }
         }.start();
-        // isSend is false at this point, so this disables the button.
-        mBinding.tvGetCode.setEnabled(isSend);
+        // canSendCode is false at this point, so this disables the button.
+        mBinding.tvGetCode.setEnabled(canSendCode);
     }
 
     @Override

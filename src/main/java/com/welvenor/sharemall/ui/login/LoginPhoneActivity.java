@@ -22,7 +22,7 @@ import com.trello.rxlifecycle2.android.ActivityEvent;
 public class LoginPhoneActivity extends BaseLoginActivity<SharemallActivityLoginPhoneBinding> {
     private InputListenView listenView;
 
-    private boolean isSend = true;
+    private boolean canSendCode = true;
 
     @Override
     protected int getContentView() {
@@ -53,11 +53,11 @@ public class LoginPhoneActivity extends BaseLoginActivity<SharemallActivityLogin
     }
 
     public void sendSMSOk() {
-        isSend = false;
-        // Same 60 s countdown as the reset screen. A true isSend cancels it on the next tick.
+        canSendCode = false;
+        // Same 60 s countdown as the reset screen. A true canSendCode cancels it on the next tick.
         new CountDownTimer(60000, 1000) {
             public void onTick(long millisUntilFinished) {
-                if (isSend) {
+                if (canSendCode) {
                     cancel();
                 } else {
                     // The view reference is checked before each update because the timer is not
@@ -72,14 +72,14 @@ public class LoginPhoneActivity extends BaseLoginActivity<SharemallActivityLogin
             public void onFinish() {
                 // Stops without resetting the button if the countdown was already cancelled or the
                 // view reference is null.
-                if (isSend || mBinding.tvGetCode == null)
+                if (canSendCode || mBinding.tvGetCode == null)
                     return;
-                isSend = true;
-                mBinding.tvGetCode.setEnabled(isSend);
+                canSendCode = true;
+                mBinding.tvGetCode.setEnabled(canSendCode);
                 mBinding.tvGetCode.setText(R.string.sharemall_get_verification_code);
             }
         }.start();
-        mBinding.tvGetCode.setEnabled(isSend);
+        mBinding.tvGetCode.setEnabled(canSendCode);
     }
 
     @Override

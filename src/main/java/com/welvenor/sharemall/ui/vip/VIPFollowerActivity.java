@@ -55,7 +55,7 @@ public class VIPFollowerActivity extends BaseSkinActivity<SharemallActivityVipfo
     }
 
     @Override
-    public void onPageScrolled(int arg0, float arg1, int arg2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override

@@ -217,8 +217,7 @@ public class VIPMemberFragment extends BaseFragment<SharemallFragmentVipmemberBi
      */
     private void showSelectImageDialog(String image) {
 
-        DialogShareImg payDialog = new DialogShareImg(getContext(), image, getActivity());
-        payDialog.show();
+        new DialogShareImg(getContext(), image, getActivity()).show();
     }
 
 

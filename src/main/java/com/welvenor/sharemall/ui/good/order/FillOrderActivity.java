@@ -273,7 +273,7 @@ public class FillOrderActivity extends BaseSkinActivity<SharemallActivityOrderBi
     }
 
     //判断是否显示优惠券
-    public boolean getCouponVisiblie() {
+    public boolean isCouponVisible() {
         for (ShopCartEntity shopCartEntity:shopCartEntities) {
             for (GoodsDetailedEntity entity: shopCartEntity.getList()) {
                 if (!(entity.getActivity_type()==0 &&
@@ -293,7 +293,7 @@ public class FillOrderActivity extends BaseSkinActivity<SharemallActivityOrderBi
         doGetUserInfo();
 
         //判断是否显示优惠券
-        boolean coupon = getCouponVisiblie();
+        boolean coupon = isCouponVisible();
         mBinding.tvCouponTip.setVisibility(coupon?View.VISIBLE:View.GONE);
         mBinding.rlPlateformCoupon.setVisibility(coupon?View.VISIBLE:View.GONE);
         mBinding.rlCateCoupon.setVisibility(coupon?View.VISIBLE:View.GONE);

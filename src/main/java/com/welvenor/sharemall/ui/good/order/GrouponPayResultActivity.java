@@ -96,7 +96,7 @@ public class GrouponPayResultActivity
                                 topBinding.rvMember.setLayoutManager(new GridLayoutManager(
                                         GrouponPayResultActivity.this.getContext(),
                                         memberEntity.getUser_list().size()>2?3:2));
-                                BaseRViewAdapter<GrouponMemberEntity.UserListBean, BaseViewHolder> adapter1 =
+                                BaseRViewAdapter<GrouponMemberEntity.UserListBean, BaseViewHolder> memberAdapter =
                                         new BaseRViewAdapter<GrouponMemberEntity.UserListBean, BaseViewHolder>(GrouponPayResultActivity.this.getContext()) {
 
                                             @Override
@@ -139,8 +139,8 @@ public class GrouponPayResultActivity
 
                                             }
                                         };
-                                topBinding.rvMember.setAdapter(adapter1);
-                                adapter1.setData(memberEntity.getUser_list());
+                                topBinding.rvMember.setAdapter(memberAdapter);
+                                memberAdapter.setData(memberEntity.getUser_list());
                             }
 
                             // A failed payment binds null pay data, so the header shows no order

@@ -99,11 +99,11 @@ public class FloorGrouponCell extends BaseCell<LinearLayout> {
      * Sets only the top and bottom margins, forcing left and right to 0. It does nothing when the
      * layout params carry no margins.
      */
-    private void setMargins (View v, int t, int b) {
-        if (v.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
-            ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) v.getLayoutParams();
-            p.setMargins(0, t, 0, b);
-            v.requestLayout();
+    private void setMargins(View view, int top, int bottom) {
+        if (view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+            ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+            p.setMargins(0, top, 0, bottom);
+            view.requestLayout();
         }
     }
     private FragmentStatePagerAdapter getViewPagerAdapter(FragmentManager fm, String[] mTitles, List<Fragment> mFragments) {

@@ -151,26 +151,25 @@ public class FloorSecKillCell extends BaseCell<LinearLayout> {
 
 
         // Midnight of the current day; for example 10:30 on a given day gives that day at 00:00.
-        long now2 = DateUtil.strToLong(DateUtil.strToMMDDDate(sysTime));//当天0点的时间戳,用来计算前一天和后一天
-        long dayStart = now2;
+        long dayStart = DateUtil.strToLong(DateUtil.strToMMDDDate(sysTime));//当天0点的时间戳,用来计算前一天和后一天
         final long tomorStart;
-        SeckillSceneEntity seckillSceneEntity = new SeckillSceneEntity();
-        seckillSceneEntity.setYesterday();
+        SeckillSceneEntity yesterday = new SeckillSceneEntity();
+        yesterday.setYesterday();
         // The placeholder yesterday scene always goes at index 0, so tab 0 is yesterday even when
         // the scene list is empty.
-        list.add(0, seckillSceneEntity);
+        list.add(0, yesterday);
         // One day in milliseconds is 86,400,000, so this marks the next midnight.
         tomorStart = dayStart + 1000 * 60 * 60 * 24;
 
-        SeckillSceneEntity seckillSceneEntity2 = new SeckillSceneEntity();
+        SeckillSceneEntity tomorrow = new SeckillSceneEntity();
         // The formatted time drops the added millisecond, so this scene starts at tomorStart
         // itself, and the check below (>=) files it under tomorrow.
-        seckillSceneEntity2.setTomorrow(DateUtil.formatDateTime(new Date(tomorStart + 1), "yyyy-MM-dd HH:mm:ss"));//这是添加的明天,开场时间为当天0点加一天
-        list.add(seckillSceneEntity2);
+        tomorrow.setTomorrow(DateUtil.formatDateTime(new Date(tomorStart + 1), "yyyy-MM-dd HH:mm:ss"));//这是添加的明天,开场时间为当天0点加一天
+        list.add(tomorrow);
 
 
-        String[] mTitles = new String[list.size()];//标题集合,标题和副标题要分开
-        String[] mValue = new String[list.size()];//副标题就是描述信息集合
+        String[] titles = new String[list.size()];//标题集合,标题和副标题要分开
+        String[] values = new String[list.size()];//副标题就是描述信息集合
 
         ArrayList<Fragment> fragments = new ArrayList<>();
 
@@ -180,23 +179,23 @@ public class FloorSecKillCell extends BaseCell<LinearLayout> {
             // Checks run in order: ended before today wins, then starts after tomorrow, then
             // today's scenes judged against their own now_time.
             if (DateUtil.strToLong(item.getEnd_time()) < dayStart) {//结束时间早于当天0点,为昨日场次
-                mTitles[i] = ResourceUtil.getString(R.string.sharemall_yesterday_selection);
-                mValue[i] = ResourceUtil.getString(R.string.sharemall_has_ended);
+                titles[i] = ResourceUtil.getString(R.string.sharemall_yesterday_selection);
+                values[i] = ResourceUtil.getString(R.string.sharemall_has_ended);
             } else if (DateUtil.strToLong(item.getStart_time()) >= tomorStart) {//开始时间晚于明天0点,为明日场次
-                mTitles[i] = ResourceUtil.getString(R.string.sharemall_tomorrow_seckill_good);
-                mValue[i] = ResourceUtil.getString(R.string.sharemall_begin_in_a_minute);
+                titles[i] = ResourceUtil.getString(R.string.sharemall_tomorrow_seckill_good);
+                values[i] = ResourceUtil.getString(R.string.sharemall_begin_in_a_minute);
             } else {
-                mTitles[i] = item.getS_time();
+                titles[i] = item.getS_time();
                 if (DateUtil.strToLong(item.getStart_time()) > DateUtil.strToLong(item.getNow_time())) {//尚未开始
-                    mValue[i] = ResourceUtil.getString(R.string.sharemall_begin_in_a_minute);
+                    values[i] = ResourceUtil.getString(R.string.sharemall_begin_in_a_minute);
                 } else if (DateUtil.strToLong(item.getEnd_time()) < DateUtil.strToLong(item.getNow_time())) {
-                    mValue[i] = ResourceUtil.getString(R.string.sharemall_has_ended);
+                    values[i] = ResourceUtil.getString(R.string.sharemall_has_ended);
                 } else {
-                    mValue[i] = ResourceUtil.getString(R.string.sharemall_underway);
+                    values[i] = ResourceUtil.getString(R.string.sharemall_underway);
                 }
             }
             // The tab shows two lines: the title, then the status.
-            mTitles[i] = mTitles[i] + "\n" + mValue[i];
+            titles[i] = titles[i] + "\n" + values[i];
             if (secondKillLoader != null) {
                 fragments.add(secondKillLoader.getFragment(item, i));
             }
@@ -209,12 +208,12 @@ public class FloorSecKillCell extends BaseCell<LinearLayout> {
             // Without a GetFManagerSupport service no adapter is set, but loadComplete still runs
             // with the built fragments.
             if (serviceManager != null && serviceManager.getService(GetFManagerSupport.class) != null) {
-                vpContent.setAdapter(getViewPagerAdapter(serviceManager.getService(GetFManagerSupport.class).getFragmentManager(), mTitles, fragments));
+                vpContent.setAdapter(getViewPagerAdapter(serviceManager.getService(GetFManagerSupport.class).getFragmentManager(), titles, fragments));
             }
 
         }
         if (secondKillLoader != null) {
-            secondKillLoader.loadComplete(mTitles, mValue, fragments);
+            secondKillLoader.loadComplete(titles, values, fragments);
         }
     }
 

@@ -173,17 +173,17 @@ public class ForestActivity extends BaseXRecyclerActivity<ActivityForestBinding,
                     @Override
                     public void onNext(BaseData<AgreementEntity> data) {
                         if (data.getErrcode() == 0) {
-                            AgreementEntity data1 = data.getData();
+                            AgreementEntity agreement = data.getData();
                             Bundle bundle = new Bundle();
                             bundle.putString("webview_title", "规则说明");
                             // link_type 2 passes remark and 3 passes content. Any other type opens
                             // the webview with only a title and no type or content.
-                            if (Strings.toInt(data1.getLink_type()) == 2) {
+                            if (Strings.toInt(agreement.getLink_type()) == 2) {
                                 bundle.putInt("webview_type", 2);
-                                bundle.putString("webview_content", data1.getRemark());
-                            } else if (Strings.toInt(data1.getLink_type()) == 3) {
+                                bundle.putString("webview_content", agreement.getRemark());
+                            } else if (Strings.toInt(agreement.getLink_type()) == 3) {
                                 bundle.putInt("webview_type", 3);
-                                bundle.putString("webview_content", data1.getContent());
+                                bundle.putString("webview_content", agreement.getContent());
                             }
                             JumpUtil.overlay(getContext(), BaseWebviewActivity.class, bundle);
                         } else {

@@ -45,7 +45,7 @@ public class GoodExchangeActivity extends BaseActivity<ActivityGoodExchangeBindi
      * One request code is shared by the add-address and manage-address screens, so
      * onActivityResult handles both results the same way.
      */
-    private static final int ADDRESS_ID = 0x3e9;
+    private static final int REQUEST_ADDRESS = 0x3e9;
     private MyExchangeListEntity myExchangeListEntity;
     private LuckDrawListEntity luckDrawListEntity;
     private AddressEntity addressEntity;
@@ -101,8 +101,8 @@ public class GoodExchangeActivity extends BaseActivity<ActivityGoodExchangeBindi
     @Override
     public void doClick(View view) {
         super.doClick(view);
-        int i = view.getId();
-        if (i == R.id.tv_exchange) {
+        int id = view.getId();
+        if (id == R.id.tv_exchange) {
             // With no address loaded or picked, the tap is silently ignored.
             if(!TextUtils.isEmpty(address_id)){
                 // The type is re-read from the intent. Lucky-draw results send "1", and every
@@ -114,15 +114,15 @@ public class GoodExchangeActivity extends BaseActivity<ActivityGoodExchangeBindi
                 }
             }
 
-        } else if (i == R.id.tv_no_address) {
-            JumpUtil.startForResult(getActivity(), AddressAddActivity.class, ADDRESS_ID, null);
-        } else if (i == R.id.cl_address) {
+        } else if (id == R.id.tv_no_address) {
+            JumpUtil.startForResult(getActivity(), AddressAddActivity.class, REQUEST_ADDRESS, null);
+        } else if (id == R.id.cl_address) {
             Bundle bundle=new Bundle();
             bundle.putInt("choice_address",1);
             // The current maid is passed so the manage screen can mark it. It is an empty string
             // when no address has loaded.
             bundle.putString("choice_address_maid",addressEntity==null?"":addressEntity.getMaid());
-            JumpUtil.startForResult(getActivity(), AddressManageActivity.class, ADDRESS_ID, bundle);
+            JumpUtil.startForResult(getActivity(), AddressManageActivity.class, REQUEST_ADDRESS, bundle);
         }
     }
     /**
@@ -209,7 +209,7 @@ public class GoodExchangeActivity extends BaseActivity<ActivityGoodExchangeBindi
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case ADDRESS_ID: {
+                case REQUEST_ADDRESS: {
                     // The shown address, the stored entity and the id sent with the exchange call
                     // are all replaced from the returned "address_entity" extra.
                     AddressEntity entity = (AddressEntity) data.getSerializableExtra("address_entity");

@@ -72,8 +72,7 @@ public class LuckDrawListActivity extends BaseXRecyclerActivity<SharemallActivit
                     @Override
                     public void doClick(View v) {
                         super.doClick(v);
-                        int i = v.getId();
-                        if (i == R.id.tv_check) {
+                        if (v.getId() == R.id.tv_check) {
                             // The tap acts only when is_exchange is 0. For any other value the tap
                             // does nothing.
                             if (getItem(position).getIs_exchange()==0){

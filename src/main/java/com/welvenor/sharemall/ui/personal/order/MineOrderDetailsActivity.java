@@ -82,9 +82,9 @@ public class MineOrderDetailsActivity extends BaseMineOrderActivity<SharemallAct
         mLogisticsViewStub = mBinding.vsLogistics.getViewStub();
         // The listener reads mLogisticsInfo when the stub inflates, so the field must be set
         // before inflate(). Only the first fetched text reaches the view.
-        mLogisticsViewStub.setOnInflateListener((stub1, inflated1) -> {
+        mLogisticsViewStub.setOnInflateListener((stub, inflated) -> {
             SharemallLayoutMineOrderDetailsLogisticsBinding logisticsBinding =
-                    DataBindingUtil.bind(inflated1);
+                    DataBindingUtil.bind(inflated);
             logisticsBinding.setLogisticsInfo(mLogisticsInfo);
 
         });
@@ -199,9 +199,8 @@ public class MineOrderDetailsActivity extends BaseMineOrderActivity<SharemallAct
                     @Override
                     public void doClick(View view) {
                         super.doClick(view);
-                        int pos = position;
                         // Real members ignore taps; only the empty slot's image acts.
-                        if (!TextUtils.isEmpty(getItem(pos).getGroup_team_id())) {
+                        if (!TextUtils.isEmpty(getItem(position).getGroup_team_id())) {
                             return;
                         }
                         if (view.getId() == R.id.iv_image) {

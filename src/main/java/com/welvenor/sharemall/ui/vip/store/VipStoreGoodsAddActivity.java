@@ -150,28 +150,28 @@ public class VipStoreGoodsAddActivity extends BaseSkinXRecyclerActivity<Sharemal
     @Override
     public void doClick(View view) {
         super.doClick(view);
-        int i = view.getId();
-        if (i == R.id.ll_rebate) {
+        int id = view.getId();
+        if (id == R.id.ll_rebate) {
             // Read the selected state before controlFilter changes it. Tapping the active column
             // toggles direction; tapping a new column resets it to ascending.
             sort_type = mBinding.tvRebate.isSelected() ? changeSortType() : "SORT_ASC";
             sort_name = "commission";
             controlFilter(view);
-        } else if (i == R.id.ll_sales) {
+        } else if (id == R.id.ll_sales) {
             sort_type = mBinding.tvSales.isSelected() ? changeSortType() : "SORT_ASC";
             sort_name = "deal_num";
             controlFilter(view);
-        } else if (i == R.id.ll_popul) {
+        } else if (id == R.id.ll_popul) {
             sort_type = mBinding.tvPopul.isSelected() ? changeSortType() : "SORT_ASC";
             sort_name = "popularity";
             controlFilter(view);
-        } else if (i == R.id.ll_price) {
+        } else if (id == R.id.ll_price) {
             sort_type = mBinding.tvPrice.isSelected() ? changeSortType() : "SORT_ASC";
             sort_name = "price";
             controlFilter(view);
-        } else if (i == R.id.iv_search) {
+        } else if (id == R.id.iv_search) {
             reqSearch();
-        } else if (i == R.id.tv_back) {
+        } else if (id == R.id.tv_back) {
             // Opens the manager screen only if it is not already in the stack, then closes the
             // category screen and this one, so the user lands on the manager.
             if (!AppManager.getInstance().existActivity(VipStoreGoodsManagerActivity.class)) {

@@ -157,11 +157,11 @@ public class VipStoreGoodsCategoryActivity extends BaseSkinActivity<SharemallAct
     @Override
     public void doClick(View view) {
         super.doClick(view);
-        int i = view.getId();
-        if (i == R.id.ll_search) {
+        int id = view.getId();
+        if (id == R.id.ll_search) {
             // Opened without category_mc_id, so the picker searches with a null category.
             JumpUtil.overlay(getActivity(), VipStoreGoodsAddActivity.class);
-        } else if (i == R.id.iv_message) {
+        } else if (id == R.id.iv_message) {
             JumpUtil.overlay(getContext(), RecentContactsActivity.class);
         }
     }

@@ -329,7 +329,7 @@ public class VipStoreGoodsManagerActivity extends BaseSkinActivity<SharemallActi
                 });
     }
 
-    private void doDragVipStoreGoods(GoodsListEntity entity, GoodsListEntity otherEntity, boolean bool) {
+    private void doDragVipStoreGoods(GoodsListEntity entity, GoodsListEntity otherEntity, boolean setTop) {
         RetrofitApiFactory.createApi(VipStoreApi.class)
                 .dragVipStoreGoods(entity.getItem_id(), entity.getSort(), otherEntity.getSort())
                 .compose(RxSchedulers.<BaseData>compose())
