@@ -52,7 +52,7 @@ public class CategoryGoodsActivity extends BaseSkinXRecyclerActivity<SharemallAc
     @Override
     protected void doListData() {
         RetrofitApiFactory.createApi(CategoryApi.class)
-                .listGoods(PageUtil.toPage(startPage), 10, null,
+                .listGoods(PageUtil.toPage(startPage), PageUtil.PAGE_SIZE, null,
                         getIntent().getStringExtra(MC_ID), null, null, null, null, null,
                         getIntent().getStringExtra(STORE_ID),
                         getIntent().getStringExtra(HOT_GOODS),

@@ -86,7 +86,7 @@ public class GoodCommentActivity extends BaseSkinXRecyclerActivity<SharemallFrag
             showError(getString(R.string.sharemall_lack_good_parameters));
             return;
         }
-        RetrofitApiFactory.createApi(GoodsApi.class).listComment(PageUtil.toPage(startPage), 10, itemId, type)
+        RetrofitApiFactory.createApi(GoodsApi.class).listComment(PageUtil.toPage(startPage), PageUtil.PAGE_SIZE, itemId, type)
                 .compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new BaseObserver<BaseData<PageEntity<CommentEntity>>>() {

@@ -190,7 +190,7 @@ public class BuyAndVipActivity extends BaseSkinXRecyclerActivity<SharemallActivi
     @Override
     protected void doListData() {
         // Page size 10; startPage is converted by PageUtil.toPage before sending.
-        RetrofitApiFactory.createApi(HomeApi.class).getVipOrBuy(PageUtil.toPage(startPage), 10, is_vip, is_buy)
+        RetrofitApiFactory.createApi(HomeApi.class).getVipOrBuy(PageUtil.toPage(startPage), PageUtil.PAGE_SIZE, is_vip, is_buy)
                 .compose(RxSchedulers.<BaseData<ShareMallPageEntity<VIPGiftEntity>>>compose())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new BaseObserver<BaseData<ShareMallPageEntity<VIPGiftEntity>>>() {

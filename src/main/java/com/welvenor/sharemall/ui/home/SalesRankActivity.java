@@ -131,7 +131,7 @@ public class SalesRankActivity extends BaseSkinXRecyclerActivity<SharemallActivi
     @Override
     protected void doListData() {
         RetrofitApiFactory.createApi(HomeApi.class)
-                .getsalesRankList(PageUtil.toPage(startPage), 10)
+                .getsalesRankList(PageUtil.toPage(startPage), PageUtil.PAGE_SIZE)
                 .compose(RxSchedulers.<BaseData<PageEntity<SalesRankEntity>>>compose())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new BaseObserver<BaseData<PageEntity<SalesRankEntity>>>() {

@@ -196,7 +196,7 @@ public class MineFragment extends BaseFragment<SharemallFragmentMineBinding> {
                             doGetSobotInfo();
                         } else if (TextUtils.equals(functionsNormal[position], "邀请码")) {
                             Bundle bundle = new Bundle();
-                            bundle.putInt("show_type", 2);
+                            bundle.putInt(CommonInputActivity.SHOW_TYPE, CommonInputActivity.INVITE_CODE);
                             JumpUtil.overlay(getContext(), CommonInputActivity.class, bundle);
                         }else if (TextUtils.equals(functionsNormal[position],"我的拼团")){
                             JumpUtil.overlay(getContext(), MineGrouponActivity.class);

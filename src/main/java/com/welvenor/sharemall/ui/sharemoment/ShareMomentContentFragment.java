@@ -199,7 +199,7 @@ public class ShareMomentContentFragment extends BaseXRecyclerFragment<SharemallF
         // Requests page PageUtil.toPage(startPage) with 10 items, filtered by mShareType.
         // bindUntilEvent(DESTROY) stops delivery once the fragment is destroyed.
         RetrofitApiFactory.createApi(ShareApi.class)
-                .doShareMomentList(PageUtil.toPage(startPage),10,mShareType)
+                .doShareMomentList(PageUtil.toPage(startPage),PageUtil.PAGE_SIZE,mShareType)
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .compose(RxSchedulers.<BaseData<ShareMallPageEntity<ShareMomentEntity>>>compose())
                 .subscribe(new BaseObserver<BaseData<ShareMallPageEntity<ShareMomentEntity>>>() {

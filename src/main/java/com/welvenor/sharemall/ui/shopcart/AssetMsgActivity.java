@@ -86,7 +86,7 @@ public class AssetMsgActivity extends BaseSkinXRecyclerActivity<SharemallActivit
         setReadAll("4");
         // Fetches category "4" in pages of 10, numbered through PageUtil.toPage(startPage).
         RetrofitApiFactory.createApi(ArticleApi.class)
-                .getShopCartArticle(PageUtil.toPage(startPage), 10, new String[]{"4"})
+                .getShopCartArticle(PageUtil.toPage(startPage), PageUtil.PAGE_SIZE, new String[]{"4"})
                 .compose(RxSchedulers.compose())
                 .compose(this.bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new BaseObserver<BaseData<ShareMallPageEntity<ShopCartArticleTimeEntity>>>() {

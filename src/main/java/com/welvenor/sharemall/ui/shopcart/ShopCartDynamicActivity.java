@@ -129,7 +129,7 @@ public class ShopCartDynamicActivity extends BaseSkinXRecyclerActivity<Sharemall
         // are ignored.
         setReadAll(classId);
         // Ten items per request; startPage is converted by PageUtil before sending.
-        RetrofitApiFactory.createApi(ArticleApi.class).getShopCartArticle(PageUtil.toPage(startPage), 10, classId)
+        RetrofitApiFactory.createApi(ArticleApi.class).getShopCartArticle(PageUtil.toPage(startPage), PageUtil.PAGE_SIZE, classId)
                 .compose(RxSchedulers.<BaseData<ShareMallPageEntity<ShopCartArticleTimeEntity>>>compose())
                 .compose(this.<BaseData<ShareMallPageEntity<ShopCartArticleTimeEntity>>>bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new BaseObserver<BaseData<ShareMallPageEntity<ShopCartArticleTimeEntity>>>() {

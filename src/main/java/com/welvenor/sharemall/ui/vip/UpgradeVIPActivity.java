@@ -238,7 +238,7 @@ public class UpgradeVIPActivity extends BaseSkinXRecyclerActivity<SharemallActiv
     protected void doListData() {
         // Fetches 10 items of type "4". Loading more is disabled, so only refreshes reach this.
         RetrofitApiFactory.createApi(VIPApi.class)
-                .getVIPGoods(PageUtil.toPage(startPage), 10, "4")
+                .getVIPGoods(PageUtil.toPage(startPage), PageUtil.PAGE_SIZE, "4")
                 .compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new BaseObserver<BaseData<ShareMallPageEntity<VIPGiftEntity>>>() {

@@ -100,7 +100,7 @@ public class VIPDynamicActivity extends BaseSkinXRecyclerActivity<SharemallActiv
         // Page size 10. Loading more is disabled, so only the first page is ever requested, on
         // refresh.
         RetrofitApiFactory.createApi(ArticleApi.class)
-                .getArticleList(PageUtil.toPage(startPage), 10, classId)
+                .getArticleList(PageUtil.toPage(startPage), PageUtil.PAGE_SIZE, classId)
                 .compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new BaseObserver<BaseData<ShareMallPageEntity<ArticleListEntity>>>() {

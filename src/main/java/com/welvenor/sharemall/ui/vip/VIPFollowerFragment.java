@@ -89,10 +89,10 @@ public class VIPFollowerFragment extends BaseXRecyclerFragment<BaselibFragmentXr
         Observable<BaseData<VIPMemberPageEntity<MyVIPMemberEntity>>> observable;
         if (memberType == 1) {
             observable = RetrofitApiFactory.createApi(VIPApi.class)
-                    .getMyVIPMembers(PageUtil.toPage(startPage), 10);
+                    .getMyVIPMembers(PageUtil.toPage(startPage), PageUtil.PAGE_SIZE);
         } else {
             observable = RetrofitApiFactory.createApi(VIPApi.class)
-                    .getMyVIPFollowers(PageUtil.toPage(startPage), 10);
+                    .getMyVIPFollowers(PageUtil.toPage(startPage), PageUtil.PAGE_SIZE);
         }
         // Bound to DESTROY_VIEW, so a response arriving after the view is gone is dropped rather
         // than touching dead views.

@@ -477,7 +477,7 @@ public class VIPLevelDetailActivity extends BaseSkinXRecyclerActivity<SharemallA
     @Override
     protected void doListData() {
         RetrofitApiFactory.createApi(VIPApi.class)
-                .getMyVIPFollowers(PageUtil.toPage(startPage), 10)
+                .getMyVIPFollowers(PageUtil.toPage(startPage), PageUtil.PAGE_SIZE)
                 .compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new BaseObserver<BaseData<VIPMemberPageEntity<MyVIPMemberEntity>>>() {

@@ -332,7 +332,7 @@ public class GrouponPayResultActivity
      */
     private void doListRecommendGoods() {
         RetrofitApiFactory.createApi(GrouponApi.class)
-                .listGrouponGoods(PageUtil.toPage(startPage), 10,
+                .listGrouponGoods(PageUtil.toPage(startPage), PageUtil.PAGE_SIZE,
                         "0", null,
                         null)
                 .compose(RxSchedulers.compose())

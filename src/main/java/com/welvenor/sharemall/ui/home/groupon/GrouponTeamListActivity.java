@@ -57,7 +57,7 @@ public class GrouponTeamListActivity extends BaseSkinXRecyclerActivity<Sharemall
 
     @Override
     protected void doListData() {
-        RetrofitApiFactory.createApi(GrouponApi.class).listGrouponTeam(PageUtil.toPage(startPage), 10, goodsEntity.getItem_id())
+        RetrofitApiFactory.createApi(GrouponApi.class).listGrouponTeam(PageUtil.toPage(startPage), PageUtil.PAGE_SIZE, goodsEntity.getItem_id())
                 .compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new BaseObserver<BaseData<PageEntity<GrouponTeamEntity>>>() {

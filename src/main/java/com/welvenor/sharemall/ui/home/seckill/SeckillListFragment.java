@@ -132,13 +132,13 @@ public class SeckillListFragment extends BaseXRecyclerFragment<SharemallFragment
         // as scene_id, and all three calls request 10 items per page.
         switch (Strings.toInt(scene_id)){
             case -1:
-                observable = RetrofitApiFactory.createApi(HomeApi.class).getSeckillItemNext(PageUtil.toPage(startPage), 10);
+                observable = RetrofitApiFactory.createApi(HomeApi.class).getSeckillItemNext(PageUtil.toPage(startPage), PageUtil.PAGE_SIZE);
                 break;
             case -2:
-                observable = RetrofitApiFactory.createApi(HomeApi.class).getSeckillItemLast(PageUtil.toPage(startPage), 10);
+                observable = RetrofitApiFactory.createApi(HomeApi.class).getSeckillItemLast(PageUtil.toPage(startPage), PageUtil.PAGE_SIZE);
                 break;
                 default:
-                    observable = RetrofitApiFactory.createApi(HomeApi.class).getSeckillItem(PageUtil.toPage(startPage), 10,scene_id);
+                    observable = RetrofitApiFactory.createApi(HomeApi.class).getSeckillItem(PageUtil.toPage(startPage), PageUtil.PAGE_SIZE,scene_id);
                     break;
         }
         observable.compose(RxSchedulers.compose())

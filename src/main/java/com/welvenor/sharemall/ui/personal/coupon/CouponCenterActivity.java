@@ -45,7 +45,7 @@ public class CouponCenterActivity extends BaseSkinXRecyclerActivity<SharemallAct
     @Override
     protected void doListData() {
         RetrofitApiFactory.createApi(CouponApi.class)
-                .listCoupon(null, null, null, PageUtil.toPage(startPage), 10)
+                .listCoupon(null, null, null, PageUtil.toPage(startPage), PageUtil.PAGE_SIZE)
                 .compose(RxSchedulers.<BaseData<PageEntity<CouponEntity>>>compose())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new BaseObserver<BaseData<PageEntity<CouponEntity>>>() {

@@ -300,7 +300,7 @@ public class MineCouponFragment extends BaseXRecyclerFragment<SharemallFragmentM
         // Requests the page given by startPage, converted through PageUtil, 10 items at a time,
         // filtered by this tab's status.
         RetrofitApiFactory.createApi(MineApi.class)
-                .getYunfuCouponList(PageUtil.toPage(startPage), 10, mCouponStatus)
+                .getYunfuCouponList(PageUtil.toPage(startPage), PageUtil.PAGE_SIZE, mCouponStatus)
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .compose(RxSchedulers.compose())
                 .subscribe(new BaseObserver<BaseData<PageEntity<YunfuCouponEntity>>>() {

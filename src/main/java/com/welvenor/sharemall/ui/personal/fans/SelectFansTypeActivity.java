@@ -98,7 +98,7 @@ public class SelectFansTypeActivity extends BaseSkinXRecyclerActivity<SharemallA
         // The spinner shown here is hidden in onComplete.
         showProgress("");
         RetrofitApiFactory.createApi(MineApi.class)
-                .doGetSelectTypeList(PageUtil.toPage(startPage),10,"invite_bg")
+                .doGetSelectTypeList(PageUtil.toPage(startPage),PageUtil.PAGE_SIZE,"invite_bg")
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxSchedulers.compose())
                 .subscribe(new BaseObserver<BaseData<PageEntity<SelectTypeEntity>>>() {

@@ -75,7 +75,7 @@ public class ExchangeRecordActivity extends BaseXRecyclerActivity<SharemallActiv
     @Override
     protected void doListData() {
         // Requests page startPage with 10 items and the fixed argument "2".
-        RetrofitApiFactory.createApi(OrchardApi.class).getExchangeList(PageUtil.toPage(startPage), 10, "2")
+        RetrofitApiFactory.createApi(OrchardApi.class).getExchangeList(PageUtil.toPage(startPage), PageUtil.PAGE_SIZE, "2")
                 .compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new BaseObserver<BaseData<PageEntity<MyExchangeListEntity>>>() {

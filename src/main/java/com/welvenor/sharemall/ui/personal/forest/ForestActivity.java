@@ -206,7 +206,7 @@ public class ForestActivity extends BaseXRecyclerActivity<ActivityForestBinding,
 
     @Override
     protected void doListData() {
-        RetrofitApiFactory.createApi(OrchardApi.class).getGatherEnergyList(PageUtil.toPage(startPage), 10)
+        RetrofitApiFactory.createApi(OrchardApi.class).getGatherEnergyList(PageUtil.toPage(startPage), PageUtil.PAGE_SIZE)
                 .compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new BaseObserver<BaseData<PageEntity<ReceivedEnergyListEntity>>>() {

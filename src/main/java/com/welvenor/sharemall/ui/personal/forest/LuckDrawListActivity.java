@@ -115,7 +115,7 @@ public class LuckDrawListActivity extends BaseXRecyclerActivity<SharemallActivit
     @Override
     protected void doListData() {
         RetrofitApiFactory.createApi(OrchardApi.class)
-                .getLuckDrawList(PageUtil.toPage(startPage), 10)
+                .getLuckDrawList(PageUtil.toPage(startPage), PageUtil.PAGE_SIZE)
                 .compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new BaseObserver<BaseData<PageEntity<LuckDrawListEntity>>>() {

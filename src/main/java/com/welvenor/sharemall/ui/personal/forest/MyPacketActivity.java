@@ -112,7 +112,7 @@ public class MyPacketActivity extends BaseXRecyclerActivity<SharemallActivityXre
         // Requests 10 items per page, and the third argument "1" is passed to the API as is.
         // Binding to DESTROY drops a reply that arrives after the screen closes.
         RetrofitApiFactory.createApi(OrchardApi.class)
-                .getExchangeList(PageUtil.toPage(startPage), 10, "1")
+                .getExchangeList(PageUtil.toPage(startPage), PageUtil.PAGE_SIZE, "1")
                 .compose(RxSchedulers.<BaseData<PageEntity<MyExchangeListEntity>>>compose())
                 .compose(this.<BaseData<PageEntity<MyExchangeListEntity>>>bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new BaseObserver<BaseData<PageEntity<MyExchangeListEntity>>>() {

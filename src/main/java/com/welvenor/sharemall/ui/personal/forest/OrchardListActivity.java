@@ -86,7 +86,7 @@ public class OrchardListActivity extends BaseXRecyclerActivity<SharemallActivity
         // Requests 10 items per page, using the page index PageUtil derives from startPage.
         // Binding to DESTROY means a late reply never updates a closed screen.
         RetrofitApiFactory.createApi(OrchardApi.class)
-                .getOrchardList(PageUtil.toPage(startPage), 10)
+                .getOrchardList(PageUtil.toPage(startPage), PageUtil.PAGE_SIZE)
                 .compose(RxSchedulers.<BaseData<PageEntity<OrchardListEntity>>>compose())
                 .compose(this.<BaseData<PageEntity<OrchardListEntity>>>bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new BaseObserver<BaseData<PageEntity<OrchardListEntity>>>() {

@@ -5,6 +5,7 @@ import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import com.welvenor.sharemall.R;
+import com.welvenor.sharemall.data.ShareMallConstant;
 import com.welvenor.sharemall.databinding.SharemallActivityTabViewpagerBinding;
 import com.welvenor.sharemall.ui.personal.order.BaseMineOrderActivity;
 
@@ -27,9 +28,9 @@ public class ExtensionGrouponActivity extends BaseMineOrderActivity<SharemallAct
         // The fragments are matched to the tab titles by index, so both lists must keep the same
         // order: -1 for all, then 0, 1 and 2 for ongoing, success and fail.
         fragmentList.add(ExtensionGrouponOrderFragment.newInstance(-1));
-        fragmentList.add(ExtensionGrouponOrderFragment.newInstance(0));
-        fragmentList.add(ExtensionGrouponOrderFragment.newInstance(1));
-        fragmentList.add(ExtensionGrouponOrderFragment.newInstance(2));
+        fragmentList.add(ExtensionGrouponOrderFragment.newInstance(ShareMallConstant.GROUPON_ORDER_ING));
+        fragmentList.add(ExtensionGrouponOrderFragment.newInstance(ShareMallConstant.GROUPON_ORDER_SUCCESS));
+        fragmentList.add(ExtensionGrouponOrderFragment.newInstance(ShareMallConstant.GROUPON_ORDER_FAIL));
         mBinding.tlGroup.setViewPager(mBinding.vpGroup, new String[]{getString(R.string.sharemall_all_order),
                         getString(R.string.sharemall_groupon_ing),
                         getString(R.string.sharemall_groupon_success),

@@ -218,7 +218,7 @@ public class ExtensionGrouponDetailedActivity extends BaseSkinXRecyclerActivity<
     protected void doListData() {
         // Page size is 10 and load-more is disabled in initUI, so only the first page is shown.
         // The query does not use this team's data.
-        RetrofitApiFactory.createApi(GrouponApi.class).listGrouponGoods(PageUtil.toPage(startPage), 10, "0", null, null)
+        RetrofitApiFactory.createApi(GrouponApi.class).listGrouponGoods(PageUtil.toPage(startPage), PageUtil.PAGE_SIZE, "0", null, null)
                 .compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new BaseObserver<BaseData<PageEntity<GrouponGoodsListEntity>>>() {

@@ -211,7 +211,7 @@ public class ExtensionGrouponOrderFragment extends BaseXRecyclerFragment<Sharema
     @Override
     protected void doListData() {
         // Pages hold 10 orders each.
-        RetrofitApiFactory.createApi(GrouponApi.class).listExtensionGroupon(PageUtil.toPage(startPage), 10,
+        RetrofitApiFactory.createApi(GrouponApi.class).listExtensionGroupon(PageUtil.toPage(startPage), PageUtil.PAGE_SIZE,
                 orderState == -1 ? null : String.valueOf(orderState))
                 .compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))

@@ -144,7 +144,7 @@ public class MyGrowthActivity extends BaseSkinXRecyclerActivity<SharemallActivit
     @Override
     protected void doListData() {
         RetrofitApiFactory.createApi(MineApi.class)
-                .doMineGrowthDetailsList(PageUtil.toPage(startPage), 10)
+                .doMineGrowthDetailsList(PageUtil.toPage(startPage), PageUtil.PAGE_SIZE)
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxSchedulers.compose())
                 .subscribe(new BaseObserver<BaseData<ShareMallPageEntity<MineGrowthDetailsEntity>>>() {

@@ -82,8 +82,8 @@ public class IncomeActivity extends BaseSkinActivity<ActivityIncomeBinding> {
         getMyVIPIncomeInfo();
 
         // Fragment order must match the title array passed to setViewPager.
-        fragmentList.add(IncomeFragment.newInstance(0));
-        fragmentList.add(IncomeFragment.newInstance(1));
+        fragmentList.add(IncomeFragment.newInstance(IncomeFragment.INCOME_COMMISSION));
+        fragmentList.add(IncomeFragment.newInstance(IncomeFragment.INCOME_WELFARE));
 
         mBinding.tlTitle.setViewPager(mBinding.vpContent, new String[]{"佣金", "福利金"}, getActivity(), fragmentList);
     }

@@ -67,7 +67,7 @@ public class MineIntegralDetailsFragment extends BaseXRecyclerFragment<Sharemall
     protected void doListData() {
         // Bound to DESTROY, not DESTROY_VIEW, so a reply can still arrive after the view is torn
         // down while the fragment lives.
-        RetrofitApiFactory.createApi(MineApi.class).doMineYubiDetails(PageUtil.toPage(startPage), 10)
+        RetrofitApiFactory.createApi(MineApi.class).doMineYubiDetails(PageUtil.toPage(startPage), PageUtil.PAGE_SIZE)
                 .compose(bindUntilEvent(FragmentEvent.DESTROY)).compose(RxSchedulers.compose())
                 .subscribe(new BaseObserver<BaseData<ShareMallPageEntity<MineIntegralDetailsEntity>>>() {
                     @Override

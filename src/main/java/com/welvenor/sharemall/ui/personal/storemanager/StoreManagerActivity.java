@@ -210,12 +210,12 @@ public class StoreManagerActivity extends BaseSkinActivity<ActivityStoreManagerB
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The selection is taken only when the picker reports items (result 1004) for request 100,
+        // The selection is taken only when the picker reports items (RESULT_CODE_ITEMS) for request 100,
         // the code both image buttons use. The upload result is sent to banner or avatar according
         // to imgs_type.
-        if (resultCode == 1004) {
+        if (resultCode == ImagePicker.RESULT_CODE_ITEMS) {
             if (data != null && requestCode == 100) {
-                ArrayList images = (ArrayList) data.getSerializableExtra("extra_result_items");
+                ArrayList images = (ArrayList) data.getSerializableExtra(ImagePicker.EXTRA_RESULT_ITEMS);
                 if (images != null) {
                     filePresenter.doUploadFiles(ImageItemUtil.ImageItem2String(images), true);
                 }

@@ -78,7 +78,7 @@ public class TransactionRecordActivity extends BaseSkinXRecyclerActivity<Sharema
      */
     public void getTransactionRecordList() {
         RetrofitApiFactory.createApi(MineApi.class)
-                .getMyRedList(PageUtil.toPage(startPage), 10)
+                .getMyRedList(PageUtil.toPage(startPage), PageUtil.PAGE_SIZE)
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(RxSchedulers.compose())
                 .subscribe(new BaseObserver<BaseData<PageEntity<TransactionRecordEntity>>>() {

@@ -113,7 +113,7 @@ public class ConsultationCategoryListFragment extends BaseXRecyclerFragment<Shar
         // Requests pages of 10. Loading more is switched off in initUI, so reloads come from
         // pull-to-refresh. The subscription is bound to DESTROY_VIEW, so no callback touches a
         // view that is already gone.
-        RetrofitApiFactory.createApi(ArticleApi.class).getArticleListConsultation(PageUtil.toPage(startPage), 10, thid + "")
+        RetrofitApiFactory.createApi(ArticleApi.class).getArticleListConsultation(PageUtil.toPage(startPage), PageUtil.PAGE_SIZE, thid + "")
                 .compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new BaseObserver<BaseData<ShareMallPageEntity<ConsultationListEntity>>>() {

@@ -385,7 +385,7 @@ public class VipStoreDecorationActivity extends BaseSkinXRecyclerActivity<Sharem
     @Override
     protected void doListData() {
         RetrofitApiFactory.createApi(VipStoreApi.class)
-                .listVipStoreGoods(PageUtil.toPage(startPage), 10)
+                .listVipStoreGoods(PageUtil.toPage(startPage), PageUtil.PAGE_SIZE)
                 .compose(RxSchedulers.compose())
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new BaseObserver<BaseData<PageEntity<GoodsListEntity>>>() {

@@ -226,7 +226,7 @@ public class VipStoreGoodsAddActivity extends BaseSkinXRecyclerActivity<Sharemal
         // Fetches 10 per page. category_mc_id is null when the screen is opened from the search
         // entry rather than a category, and the keyword is the trimmed field text.
         RetrofitApiFactory.createApi(VipStoreApi.class)
-                .listGoods(PageUtil.toPage(startPage), 10, null,getIntent().getStringExtra("category_mc_id"),
+                .listGoods(PageUtil.toPage(startPage), PageUtil.PAGE_SIZE, null,getIntent().getStringExtra("category_mc_id"),
                         getEtSearchText(), null,  null, null,null, null,
                         null, null, sort_name, sort_type, 1)
                 .compose(RxSchedulers.compose())
