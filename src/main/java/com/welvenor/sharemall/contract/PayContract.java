@@ -14,8 +14,8 @@ public interface PayContract {
     }
 
     interface Presenter extends BasePresenter {
-        void payWeChat(String payInfo);
+        void payWeChat(String payOrderNo);
 
-        void payAli(String payInfo);
+        void payAli(String payOrderNo);
     }
 }

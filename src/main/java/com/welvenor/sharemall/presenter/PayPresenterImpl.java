@@ -36,13 +36,13 @@ public class PayPresenterImpl implements PayContract.Presenter {
     }
 
     @Override
-    public void payWeChat(String payInfo) {
-        doPay(payInfo, CHANNEL_WECHAT);
+    public void payWeChat(String payOrderNo) {
+        doPay(payOrderNo, CHANNEL_WECHAT);
     }
 
     @Override
-    public void payAli(String payInfo) {
-        doPay(payInfo, CHANNEL_ALI);
+    public void payAli(String payOrderNo) {
+        doPay(payOrderNo, CHANNEL_ALI);
     }
 
     private void doPay(String payOrderNo, String channel) {

@@ -21,7 +21,7 @@ public class BannerJumpEntity {
     /**
      * banner点击跳转
      */
-    public void toJump(Context activity, BannerEntity info) {
+    public void toJump(Context context, BannerEntity info) {
         // Only show types 2, 3, 5 and 6 are handled. Any other type falls through the switch, so
         // the tap does nothing. info must not be null.
         switch (info.getShow_type()) {
@@ -36,7 +36,7 @@ public class BannerJumpEntity {
                     // Type 2 passes param as the page content and type 3 passes content. The type
                     // is also forwarded so the web screen can tell them apart.
                     bundle.putString("webview_content",info.getShow_type()==2?info.getParam():info.getContent());
-                    JumpUtil.overlay(activity, BaseWebviewActivity.class, bundle);
+                    JumpUtil.overlay(context, BaseWebviewActivity.class, bundle);
                 } else {
                     ToastUtils.showShort(R.string.sharemall_unallocated_page);
                 }
@@ -45,14 +45,14 @@ public class BannerJumpEntity {
                 // Types 5 and 6 pass param as the goods or store id. An empty param only shows a
                 // toast.
                 if (!TextUtils.isEmpty(info.getParam())) {
-                    JumpUtil.overlay(activity, GoodDetailPageActivity.class, "item_id", info.getParam());
+                    JumpUtil.overlay(context, GoodDetailPageActivity.class, "item_id", info.getParam());
                 } else {
                     ToastUtils.showShort(R.string.sharemall_unallocated_goods);
                 }
                 break;
             case 6:
                 if (!TextUtils.isEmpty(info.getParam())) {
-                    JumpUtil.overlay(activity, StoreDetailActivity.class, "store_id", info.getParam());
+                    JumpUtil.overlay(context, StoreDetailActivity.class, "store_id", info.getParam());
                 } else {
                     ToastUtils.showShort(R.string.sharemall_unallocated_store);
                 }
