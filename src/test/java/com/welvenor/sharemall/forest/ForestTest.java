@@ -114,11 +114,7 @@ public class ForestTest extends AppTestCase {
         post("member/address-api/save", "name", "张三", "phone", "13800000000", "province", "浙江省",
                 "city", "杭州市", "area", "西湖区", "address", "文三路1号", "is_default", "1");
         Activity packet = launch(MyPacketActivity.class);
-        waitUntil(() -> texts(packet.getWindow().getDecorView()).contains("苹果一箱"));
-        packet.findViewById(R.id.tv_exchange).performClick();
-        Activity exchange = follow(packet);
-        assertTrue(exchange instanceof GoodExchangeActivity);
-        waitUntil(() -> texts(exchange.getWindow().getDecorView()).contains("文三路1号"));
+        Activity exchange = openExchange(packet);
         exchange.findViewById(R.id.tv_exchange).performClick();
         waitUntil(exchange::isFinishing);
         waitUntil(() -> !texts(packet.getWindow().getDecorView()).contains("苹果一箱"));
@@ -138,11 +134,7 @@ public class ForestTest extends AppTestCase {
                 "city", "杭州市", "area", "西湖区", "address", "文三路1号", "is_default", "1");
         post("member/address-api/save", "name", "李四", "phone", "13900000000", "province", "浙江省",
                 "city", "杭州市", "area", "上城区", "address", "延安路2号", "is_default", "0");
-        Activity packet = launch(MyPacketActivity.class);
-        waitUntil(() -> packet.findViewById(R.id.tv_exchange) != null);
-        packet.findViewById(R.id.tv_exchange).performClick();
-        Activity exchange = follow(packet);
-        waitUntil(() -> texts(exchange).contains("文三路1号"));
+        Activity exchange = openExchange(launch(MyPacketActivity.class));
         exchange.findViewById(R.id.cl_address).performClick();
         Intent request = shadowOf(exchange).peekNextStartedActivityForResult().intent;
         AddressEntity picked = null;
@@ -170,6 +162,16 @@ public class ForestTest extends AppTestCase {
         idle();
         assertFalse(exchange.isFinishing());
         assertTrue(post("orchard/orchard-api/my-exchange", "type", "1").contains("苹果一箱"));
+    }
+
+    /** The exchange screen of the packet's prize, once it shows the default address 文三路1号. */
+    private static Activity openExchange(Activity packet) throws Exception {
+        waitUntil(() -> packet.findViewById(R.id.tv_exchange) != null);
+        packet.findViewById(R.id.tv_exchange).performClick();
+        Activity exchange = follow(packet);
+        assertTrue(exchange instanceof GoodExchangeActivity);
+        waitUntil(() -> texts(exchange).contains("文三路1号"));
+        return exchange;
     }
 
     /** The screen that the home page's navigation item opens. */

@@ -51,10 +51,6 @@ public class ShopCartDynamicActivity extends BaseSkinXRecyclerActivity<Sharemall
         xRecyclerView.setLoadingMoreProgressStyle(7);
         xRecyclerView.setRefreshProgressStyle(5);
         adapter = new BaseRViewAdapter<ShopCartArticleEntity, BaseViewHolder>(getContext()) {
-            // An item's date label shows only when its date differs from the nearest earlier
-            // dated item in the list. Items dated 05-01, 05-01, 05-02 show the label on the
-            // first and third.
-
             @Override
             public int layoutResId(int position) {
                 return R.layout.sharemall_item_shop_cart_dynamic;
@@ -67,7 +63,9 @@ public class ShopCartDynamicActivity extends BaseSkinXRecyclerActivity<Sharemall
                     public void bindData(ShopCartArticleEntity entity) {
                         super.bindData(entity);
                         String time = entity.getMMDDDCreate_time();
-                        // An empty date hides the label.
+                        // An item's date label shows only when its date differs from the nearest
+                        // earlier dated item in the list. Items dated 05-01, 05-01, 05-02 show the
+                        // label on the first and third; an empty date hides the label.
                         String prevTime = null;
                         for (int i = items.indexOf(entity) - 1; i >= 0 && Strings.isEmpty(prevTime); i--) {
                             prevTime = items.get(i).getMMDDDCreate_time();

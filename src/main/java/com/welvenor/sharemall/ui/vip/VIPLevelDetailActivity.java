@@ -340,7 +340,7 @@ public class VIPLevelDetailActivity extends BaseSkinXRecyclerActivity<SharemallA
                                     } catch (Exception e) {
                                         // Fallback text naming the member level at the last index
                                         // of the rule list.
-                                        topBinding.tvVipTip.setText("您已成为" + baseData.getData().get(Math.max(0, Math.min(Strings.toInt(ruleEntity.getList().size() - 1), baseData.getData().size() - 1))).getName());
+                                        topBinding.tvVipTip.setText("您已成为" + baseData.getData().get(Math.max(0, Math.min(ruleEntity.getList().size(), baseData.getData().size()) - 1)).getName());
                                     }
                                 }
                             }
