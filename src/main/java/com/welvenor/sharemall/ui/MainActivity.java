@@ -124,10 +124,14 @@ public class MainActivity extends BaseActivity<SharemallActivityMainBinding> {
     private void showTab(int id) {
         Fragment fragment = id == R.id.rb_vip && UserInfoCache.get(ShareMallUserInfoEntity.class).getVisibleByRole()
                 ? memberPage : tabs.get(id);
-        if (fragment == null || fragment == shown) {
+        if (fragment == null) {
             return;
         }
+        // A tab not checked yet is shown by the listener's own showTab call, which check() makes.
         mBinding.rgMain.check(id);
+        if (fragment == shown) {
+            return;
+        }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (shown != null) {
             transaction.hide(shown);
