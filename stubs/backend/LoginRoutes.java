@@ -176,6 +176,21 @@ public final class LoginRoutes {
             return null;
         });
 
+        // The signed-in account takes a new phone, proved by the code sent to it.
+        server.route("member/user-api/update-phone", request -> {
+            Account account = byUid.get(server.user(request));
+            if (account == null) {
+                throw new MallServer.Refusal("账号不存在");
+            }
+            String phone = request.field("phone");
+            if (byPhone(byUid, phone) != null) {
+                throw new MallServer.Refusal("该手机号已注册");
+            }
+            useCode(sent, phone, request.field("code"));
+            account.phone = phone;
+            return null;
+        });
+
         server.route("member/user-api/agreement", request -> {
             int type = request.intField("type", 0);
             Map<String, Object> agreement = new HashMap<>();

@@ -16,6 +16,7 @@ import com.lzy.imagepicker.bean.ImageItem;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.ui.personal.userinfo.ChangeNickNameActivity;
+import com.welvenor.sharemall.ui.personal.userinfo.ChangePhoneAuthActivity;
 import com.welvenor.sharemall.ui.personal.userinfo.MineInvitedShopActivity;
 import com.welvenor.sharemall.ui.personal.userinfo.UserInfoActivity;
 import com.welvenor.sharemall.ui.personal.userinfo.WechatCardActivity;
@@ -27,6 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+
+import backend.LoginRoutes;
 
 public class UserInfoTest extends MineTestCase {
 
@@ -105,6 +108,33 @@ public class UserInfoTest extends MineTestCase {
         invite.findViewById(R.id.btn_confirm).performClick();
         waitUntil(() -> "不能填写自己的邀请码".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(!invite.isFinishing());
+    }
+
+    /** The phone changes in two steps: the current phone's code, then the new phone's. */
+    @Test
+    public void phoneIsChanged() throws Exception {
+        signIn("1");
+        mineTab("用户1");
+        Activity info = launch(UserInfoActivity.class);
+        assertTrue(texts(info).contains("13800000001"));
+        info.findViewById(R.id.ll_phone).performClick();
+        Activity auth = follow(info);
+        assertTrue(auth instanceof ChangePhoneAuthActivity);
+        auth.findViewById(R.id.tv_get_code).performClick();
+        waitUntil(() -> LoginRoutes.lastCode("13800000001") != null);
+        ((EditText) auth.findViewById(R.id.et_code)).setText(LoginRoutes.lastCode("13800000001"));
+        auth.findViewById(R.id.tv_next).performClick();
+        waitUntil(auth::isFinishing);
+        Activity change = follow(auth);
+        ((EditText) change.findViewById(R.id.et_phone)).setText("13900000002");
+        change.findViewById(R.id.tv_get_code).performClick();
+        waitUntil(() -> LoginRoutes.lastCode("13900000002") != null);
+        ((EditText) change.findViewById(R.id.et_code)).setText(LoginRoutes.lastCode("13900000002"));
+        change.findViewById(R.id.tv_confirm).performClick();
+        waitUntil(change::isFinishing);
+        assertEquals("13900000002", LoginRoutes.phone("1"));
+        comeBack(info);
+        assertTrue(texts(info).contains("13900000002"));
     }
 
     /** Hands the finished screen's result to the screen that started it. */

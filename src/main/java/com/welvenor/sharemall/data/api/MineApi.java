@@ -242,4 +242,12 @@ public interface MineApi {
     Observable<BaseData> doCheckAuthCode(@Field("phone") String phone,
                                          @Field("code") String code,
                                          @Field("type") String type);
+
+    /**
+     * Binds the user's account to a new phone, proved by the SMS code sent to it.
+     */
+    @FormUrlEncoded
+    @POST("member/user-api/update-phone")
+    Observable<BaseData> doChangePhone(@Field("phone") String phone,
+                                       @Field("code") String code);
 }

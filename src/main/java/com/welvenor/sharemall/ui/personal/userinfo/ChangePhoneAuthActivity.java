@@ -9,6 +9,7 @@ import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.data.base.RxSchedulers;
 import com.welvenor.baselibrary.data.cache.UserInfoCache;
 import com.welvenor.baselibrary.data.entity.BaseData;
+import com.welvenor.baselibrary.utils.JumpUtil;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.data.api.LoginApi;
 import com.welvenor.sharemall.data.api.MineApi;
@@ -17,7 +18,8 @@ import com.welvenor.sharemall.ui.base.BaseSkinActivity;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
 /**
- * First step of changing the phone: proves the current phone with an SMS code.
+ * First step of changing the phone: proves the current phone with an SMS code, then opens the
+ * second step, ChangePhoneActivity.
  */
 public class ChangePhoneAuthActivity extends BaseSkinActivity<SharemallActivityChangePhoneAuthBinding> {
 
@@ -87,6 +89,7 @@ public class ChangePhoneAuthActivity extends BaseSkinActivity<SharemallActivityC
                     @Override
                     protected void onSuccess(BaseData data) {
                         showError("验证成功");
+                        JumpUtil.overlay(ChangePhoneAuthActivity.this, ChangePhoneActivity.class);
                         finish();
                     }
 
