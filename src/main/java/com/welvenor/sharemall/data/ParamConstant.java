@@ -26,10 +26,12 @@ public class ParamConstant {
 
     public static final String HAND_NUMBER = "handNumber";
     /**
-     * Built once, when the class first loads, from the uid at that moment. A later user change
-     * keeps the old prefix. Uid "12" gives "12handLevel"; a null uid gives "nullhandLevel".
+     * The signed-in user's level key, built at each call from the uid at that moment, so each
+     * user keeps their own level. Uid "12" gives "12handLevel"; a null uid gives "nullhandLevel".
      */
-    public static final String HAND_LEVEL = UserInfoCache.get().getUid()+"handLevel";
+    public static String getHandLevelKey() {
+        return UserInfoCache.get().getUid()+"handLevel";
+    }
     public static final String income="income";
     public static final String time="time";
     public static final String showFans="showFans";

@@ -175,7 +175,7 @@ public class UpgradeVIPActivity extends BaseSkinXRecyclerActivity<SharemallActiv
     @Override
     protected void initData() {
         presenter = new SharePresenterImpl().setBeforeShareView(this);
-        handLevel = (int) PrefCache.getData(ParamConstant.HAND_LEVEL, 0);
+        handLevel = (int) PrefCache.getData(ParamConstant.getHandLevelKey(), 0);
         doGetVipBanner();
         // Banner and list requests both call hideProgress on completion, so the indicator is
         // hidden by whichever finishes first.

@@ -84,7 +84,7 @@ public class VIPLevelDetailActivity extends BaseSkinXRecyclerActivity<SharemallA
         topBinding.setDoClick(this::doClick);
         // Level cached by doGetVIPUserInfo; 0 when nothing has been stored yet. The level bars
         // compare every row against this value.
-        level = (int) PrefCache.getData(ParamConstant.HAND_LEVEL, 0);
+        level = (int) PrefCache.getData(ParamConstant.getHandLevelKey(), 0);
         topBinding.tvName.setText(UserInfoCache.get(ShareMallUserInfoEntity.class).getLevel_name());
         // One cell per member level. Each cell draws a dot plus left and right bar halves whose
         // colour depends on the user's level.
@@ -456,7 +456,7 @@ public class VIPLevelDetailActivity extends BaseSkinXRecyclerActivity<SharemallA
                                 // Cached so later screens, and the level read in initUI, can use
                                 // these values without a request.
                                 PrefCache.putData("handNumber", entityBaseData.getData().getHand_number());
-                                PrefCache.putData(ParamConstant.HAND_LEVEL, entityBaseData.getData().getLevel());
+                                PrefCache.putData(ParamConstant.getHandLevelKey(), entityBaseData.getData().getLevel());
                                 level = entityBaseData.getData().getLevel();
                                 vipAdapter.notifyDataSetChanged();
                                 topBinding.setData(entityBaseData.getData());

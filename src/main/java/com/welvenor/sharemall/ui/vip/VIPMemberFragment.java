@@ -357,7 +357,7 @@ public class VIPMemberFragment extends BaseFragment<SharemallFragmentVipmemberBi
                                 // is present. A null response keeps the previous cached values.
                                 PrefCache.putData("handNumber", response.getData().getHand_number());
 
-                                PrefCache.putData(ParamConstant.HAND_LEVEL, response.getData().getLevel());// 用户等级
+                                PrefCache.putData(ParamConstant.getHandLevelKey(), response.getData().getLevel());// 用户等级
                             }
                             mBinding.setData(response.getData());
                         } else {
