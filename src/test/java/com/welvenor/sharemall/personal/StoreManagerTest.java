@@ -59,6 +59,7 @@ public class StoreManagerTest extends MineTestCase {
         // the first visit shows the two pages of the guide; the goods load once it is tapped away
         ViewGroup content = goods.findViewById(android.R.id.content);
         waitUntil(() -> content.getChildCount() == 2);
+        assertTrue(texts(goods).contains(goods.getString(R.string.sharemall_add_vip_store_personal_profile)));
         content.getChildAt(1).performClick();
         content.getChildAt(1).performClick();
         waitUntil(() -> texts(goods).contains("帆布包"));

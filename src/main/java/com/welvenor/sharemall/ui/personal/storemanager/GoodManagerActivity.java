@@ -152,6 +152,7 @@ public class GoodManagerActivity extends BaseSkinXRecyclerActivity<ActivityGoodM
                     .setLabel("VipStoreGuide")
                     .alwaysShow(true)
                     .addGuidePage(GuidePage.newInstance()
+                            .setLayoutRes(R.layout.sharemall_layout_vip_store_guide)
                             .setOnLayoutInflatedListener((view, controller) -> {
                                 ((TextView) view.findViewById(R.id.tv_tips)).setText(R.string.sharemall_add_vip_store_personal_profile);
                             }))
