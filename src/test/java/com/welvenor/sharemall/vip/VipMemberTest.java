@@ -11,11 +11,9 @@ import android.widget.TextView;
 
 import com.welvenor.baselibrary.data.base.RetrofitApiFactory;
 import com.welvenor.baselibrary.data.cache.PrefCache;
-import com.welvenor.baselibrary.data.cache.UserInfoCache;
 import com.welvenor.sharemall.R;
 import com.welvenor.sharemall.data.ParamConstant;
 import com.welvenor.sharemall.data.api.ArticleApi;
-import com.welvenor.sharemall.data.entity.user.ShareMallUserInfoEntity;
 import com.welvenor.sharemall.ui.MainActivity;
 import com.welvenor.sharemall.ui.vip.VIPDynamicActivity;
 import com.welvenor.sharemall.ui.vip.VIPFollowerActivity;
@@ -103,18 +101,11 @@ public class VipMemberTest extends VipTestCase {
     /** The level that the member page keeps is read back for that member alone, not for the next one signed in. */
     @Test
     public void keptLevelIsTheMembersOwn() throws Exception {
-        signInMemberWithUid("1");
+        signInMember("1");
         memberPage();
         waitUntil(() -> (int) PrefCache.getData(ParamConstant.getHandLevelKey(), 0) > 0);
-        signInMemberWithUid("2");
+        signInMember("2");
         assertEquals(0, (int) PrefCache.getData(ParamConstant.getHandLevelKey(), 0));
-    }
-
-    private static void signInMemberWithUid(String uid) {
-        signInMember(uid);
-        ShareMallUserInfoEntity profile = UserInfoCache.get(ShareMallUserInfoEntity.class);
-        profile.setUid(uid);
-        UserInfoCache.put(profile);
     }
 
     private static long posters() {

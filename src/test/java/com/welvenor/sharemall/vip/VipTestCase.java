@@ -17,10 +17,11 @@ abstract class VipTestCase extends AppTestCase {
 
     static final String PHONE = "13800000001";
 
-    /** Signs in a member whose cached profile has the phone and the balance the screens read. */
+    /** Signs in a member whose cached profile has the uid, phone and balance the screens read. */
     static void signInMember(String uid) {
         signIn(uid);
         ShareMallUserInfoEntity user = new ShareMallUserInfoEntity();
+        user.setUid(uid);
         user.setPhone(PHONE);
         user.setBalance("500.00");
         user.setRole(1);

@@ -23,8 +23,6 @@ import com.trello.rxlifecycle2.android.ActivityEvent;
  */
 public class ChangePhoneActivity extends BaseSkinActivity<SharemallActivityChangePhoneBinding> {
 
-    private static final String CODE_TYPE = "changePhone";
-
     @Override
     protected int getContentView() {
         return R.layout.sharemall_activity_change_phone;
@@ -57,7 +55,7 @@ public class ChangePhoneActivity extends BaseSkinActivity<SharemallActivityChang
     private void doAuthCode(String phone) {
         showProgress("");
         RetrofitApiFactory.createApi(LoginApi.class)
-                .doAuthCode(phone, CODE_TYPE)
+                .doAuthCode(phone, ChangePhoneAuthActivity.CODE_TYPE)
                 .compose(RxSchedulers.<BaseData>compose())
                 .compose(this.<BaseData>bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(new BaseObserver<BaseData>() {

@@ -23,7 +23,7 @@ import com.trello.rxlifecycle2.android.ActivityEvent;
  */
 public class ChangePhoneAuthActivity extends BaseSkinActivity<SharemallActivityChangePhoneAuthBinding> {
 
-    private static final String CODE_TYPE = "changePhone";
+    static final String CODE_TYPE = "changePhone";
 
     @Override
     protected int getContentView() {
